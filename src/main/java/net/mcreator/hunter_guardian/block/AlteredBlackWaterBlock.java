@@ -1,0 +1,15 @@
+package net.mcreator.hunter_guardian.block;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModFluids;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.FlowingFluidBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FlowingFluid;
+
+public class AlteredBlackWaterBlock extends FlowingFluidBlock {
+
+	public AlteredBlackWaterBlock() {
+		super(() -> (FlowingFluid) HunterGuardianModFluids.ALTERED_BLACK_WATER.get(),
+				AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f));
+	}
+}

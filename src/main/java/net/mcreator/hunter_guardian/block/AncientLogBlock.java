@@ -1,0 +1,52 @@
+package net.mcreator.hunter_guardian.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class AncientLogBlock extends Block {
+
+	public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+	public AncientLogBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f));
+		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a((net.minecraft.state.Property<Direction>) FACING, Direction.NORTH));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return this.func_176223_P().func_206870_a((net.minecraft.state.Property<Direction>) FACING, context.func_196010_d().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a((net.minecraft.state.Property<Direction>) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.hunter_guardian.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class AncientPlanksSlabBlock extends SlabBlock {
+
+	public AncientPlanksSlabBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f));
+	}
+}

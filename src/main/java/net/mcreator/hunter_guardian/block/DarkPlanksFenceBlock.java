@@ -1,0 +1,35 @@
+package net.mcreator.hunter_guardian.block;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModBlocks;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.util.Direction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DarkPlanksFenceBlock extends FenceBlock {
+	public DarkPlanksFenceBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+				.func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> {
+					return false;
+				}));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(HunterGuardianModBlocks.DARK_PLANKS_FENCE.get(), RenderType.func_228643_e_());
+	}
+
+	@Override
+	public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction face) {
+		boolean isFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+		boolean isGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
+		return !func_220073_a(blockstate.func_177230_c()) && checkattach || isFence || isGate;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.hunter_guardian.client.renderer;
+
+import net.mcreator.hunter_guardian.client.model.ModelMasterModel;
+import net.mcreator.hunter_guardian.entity.MasterOfTimeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MasterOfTimeRenderer extends MobRenderer<MasterOfTimeEntity, ModelMasterModel<MasterOfTimeEntity>> {
+	public MasterOfTimeRenderer(EntityRendererManager context) {
+		super(context, new ModelMasterModel<MasterOfTimeEntity>(), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(MasterOfTimeEntity entity) {
+		return new ResourceLocation("hunter_guardian:textures/entities/master_of_time.png");
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.hunter_guardian.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import java.util.HashMap;
+
+import net.mcreator.hunter_guardian.procedures.DismalhuntressobscureantimatterCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DismalhuntressobscureantimatterCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.func_197057_a("dismalhuntressobscureantimatter").then(Commands
+				.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+					World world = ((CommandSource) arguments.getSource()).func_197023_e();
+					double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
+					double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
+					double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
+					Entity sourceentity = ((CommandSource) arguments.getSource()).func_197022_f();
+					if (sourceentity == null && world instanceof ServerWorld)
+						sourceentity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+					Entity entity = sourceentity;
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.func_174811_aO();
+					HashMap<String, String> cmdparams = new HashMap<>();
+					int index = -1;
+					String[] _args = arguments.getInput().split("\\s+");
+					// the first token is the command name itself and is skipped
+					for (String param : _args) {
+						if (index >= 0)
+							cmdparams.put(Integer.toString(index), param);
+						index++;
+					}
+					DismalhuntressobscureantimatterCommandExecutedProcedure.execute(world, x, y, z);
+					return 0;
+				})).executes(arguments -> {
+					World world = ((CommandSource) arguments.getSource()).func_197023_e();
+					double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
+					double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
+					double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
+					Entity sourceentity = ((CommandSource) arguments.getSource()).func_197022_f();
+					if (sourceentity == null && world instanceof ServerWorld)
+						sourceentity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+					Entity entity = sourceentity;
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.func_174811_aO();
+					HashMap<String, String> cmdparams = new HashMap<>();
+					int index = -1;
+					String[] _args = arguments.getInput().split("\\s+");
+					// the first token is the command name itself and is skipped
+					for (String param : _args) {
+						if (index >= 0)
+							cmdparams.put(Integer.toString(index), param);
+						index++;
+					}
+					DismalhuntressobscureantimatterCommandExecutedProcedure.execute(world, x, y, z);
+					return 0;
+				}));
+	}
+}

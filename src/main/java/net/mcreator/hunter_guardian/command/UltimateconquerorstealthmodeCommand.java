@@ -1,0 +1,73 @@
+package net.mcreator.hunter_guardian.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.HashMap;
+
+import net.mcreator.hunter_guardian.procedures.UltimateconquerorstealthmodeCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class UltimateconquerorstealthmodeCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) Commands.func_197057_a("ultimateconquerorstealthmode")
+						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+							World world = arguments.getSource().func_197023_e();
+							double x = arguments.getSource().func_197036_d().func_82615_a();
+							double y = arguments.getSource().func_197036_d().func_82617_b();
+							double z = arguments.getSource().func_197036_d().func_82616_c();
+							Entity sourceEntity = arguments.getSource().func_197022_f();
+							if (sourceEntity == null && world instanceof ServerWorld)
+								sourceEntity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+							Direction direction = Direction.DOWN;
+							if (sourceEntity != null)
+								direction = sourceEntity.func_174811_aO();
+							HashMap<String, String> cmdparams = new HashMap<>();
+							int index = -1;
+							// words after the command name, keyed by position
+							for (String param : arguments.getInput().split("\\s+")) {
+								if (index >= 0) {
+									cmdparams.put("" + index, param);
+								}
+								index++;
+							}
+							UltimateconquerorstealthmodeCommandExecutedProcedure.execute(world, x, y, z, sourceEntity);
+							return 0;
+						})))
+				.executes(arguments -> {
+					World world = arguments.getSource().func_197023_e();
+					double x = arguments.getSource().func_197036_d().func_82615_a();
+					double y = arguments.getSource().func_197036_d().func_82617_b();
+					double z = arguments.getSource().func_197036_d().func_82616_c();
+					Entity sourceEntity = arguments.getSource().func_197022_f();
+					if (sourceEntity == null && world instanceof ServerWorld)
+						sourceEntity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+					Direction direction = Direction.DOWN;
+					if (sourceEntity != null)
+						direction = sourceEntity.func_174811_aO();
+					HashMap<String, String> cmdparams = new HashMap<>();
+					int index = -1;
+					// words after the command name, keyed by position
+					for (String param : arguments.getInput().split("\\s+")) {
+						if (index >= 0) {
+							cmdparams.put("" + index, param);
+						}
+						index++;
+					}
+					UltimateconquerorstealthmodeCommandExecutedProcedure.execute(world, x, y, z, sourceEntity);
+					return 0;
+				}));
+	}
+}

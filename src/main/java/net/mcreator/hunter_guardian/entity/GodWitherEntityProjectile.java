@@ -1,0 +1,57 @@
+package net.mcreator.hunter_guardian.entity;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModEntities;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+public class GodWitherEntityProjectile extends AbstractArrowEntity implements IRendersAsItem {
+	public GodWitherEntityProjectile(FMLPlayMessages.SpawnEntity packet, World world) {
+		super(HunterGuardianModEntities.GOD_WITHER_PROJECTILE.get(), world);
+	}
+
+	public GodWitherEntityProjectile(EntityType<? extends GodWitherEntityProjectile> type, World world) {
+		super(type, world);
+	}
+
+	public GodWitherEntityProjectile(EntityType<? extends GodWitherEntityProjectile> type, double x, double y,
+			double z, World world) {
+		super(type, x, y, z, world);
+	}
+
+	public GodWitherEntityProjectile(EntityType<? extends GodWitherEntityProjectile> type, LivingEntity shooter, World world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184548_a(LivingEntity entity) {
+		super.func_184548_a(entity);
+		entity.func_85034_r(entity.func_85035_bI() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack func_184543_l() {
+		return new ItemStack(Blocks.field_196705_eO);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return new ItemStack(Blocks.field_196705_eO);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.block.AlteredDimensionPortalBlock;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class AlteredDimensionItem extends Item {
+	public AlteredDimensionItem() {
+		super(new Item.Properties().func_200916_a(null).func_208103_a(Rarity.COMMON).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		boolean flag = false;
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		if (world.func_175623_d(pos)) {
+			AlteredDimensionPortalBlock.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+			flag = true;
+		}
+		return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CorruptedMusicDisc11Item extends MusicDiscItem {
+	public CorruptedMusicDisc11Item() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:music_disc_11")),
+				new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.RARE));
+	}
+}

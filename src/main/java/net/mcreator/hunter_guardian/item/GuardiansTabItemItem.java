@@ -1,0 +1,10 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class GuardiansTabItemItem extends Item {
+	public GuardiansTabItemItem() {
+		super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_234689_a_().func_208103_a(Rarity.EPIC));
+	}
+}

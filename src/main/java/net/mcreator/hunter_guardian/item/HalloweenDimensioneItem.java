@@ -1,0 +1,37 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.block.HalloweenDimensionePortalBlock;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class HalloweenDimensioneItem extends Item {
+	public HalloweenDimensioneItem() {
+		super(new Item.Properties().func_200916_a(null).func_208103_a(Rarity.COMMON).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity playerentity = context.func_195999_j();
+		BlockPos targetPos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		int x = targetPos.func_177958_n();
+		int y = targetPos.func_177956_o();
+		int z = targetPos.func_177952_p();
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!playerentity.func_175151_a(targetPos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+
+		boolean success = false;
+		if (world.func_175623_d(targetPos)) {
+			HalloweenDimensionePortalBlock.portalSpawn(world, targetPos);
+			itemstack.func_222118_a(1, playerentity, p -> p.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

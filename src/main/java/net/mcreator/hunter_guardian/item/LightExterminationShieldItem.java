@@ -1,0 +1,20 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class LightExterminationShieldItem extends ShieldItem {
+    public LightExterminationShieldItem() {
+        super(new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_SPECIAL_HALLOWEEN).func_200918_c(0));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public boolean func_77636_d(ItemStack itemstack) {
+        return true;
+    }
+}

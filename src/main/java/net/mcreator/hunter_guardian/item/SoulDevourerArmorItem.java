@@ -1,0 +1,96 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public abstract class SoulDevourerArmorItem extends ArmorItem {
+	public SoulDevourerArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1000, 1000, 1000, 1000}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return null;
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[0]);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "soul_devourer_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 5;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SoulDevourerArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER_ENTITIES));
+		}
+
+		@SuppressWarnings("deprecation")
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "hunter_guardian:textures/models/armor/soul_devourer__layer_2__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SoulDevourerArmorItem {
+		public Chestplate() {
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER_ENTITIES));
+		}
+
+		@SuppressWarnings("deprecation")
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "hunter_guardian:textures/models/armor/soul_devourer__layer_2__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SoulDevourerArmorItem {
+		public Leggings() {
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER_ENTITIES));
+		}
+
+		@SuppressWarnings("deprecation")
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "hunter_guardian:textures/models/armor/soul_devourer__layer_2__layer_2.png";
+		}
+	}
+
+	public static class Boots extends SoulDevourerArmorItem {
+		public Boots() {
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER_ENTITIES));
+		}
+
+		@SuppressWarnings("deprecation")
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "hunter_guardian:textures/models/armor/soul_devourer__layer_2__layer_1.png";
+		}
+	}
+}

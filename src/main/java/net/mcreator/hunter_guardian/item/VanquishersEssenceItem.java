@@ -1,0 +1,36 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+// Provides the vanquishers essence item type.
+public class VanquishersEssenceItem extends Item {
+	// Creates the item entry with its shared item settings.
+	public VanquishersEssenceItem() {
+		super(new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.EPIC));
+	}
+
+	// Defines the animation used while consuming the vanquishers essence.
+	@Override
+	public UseAction func_77661_b(ItemStack itemstack) {
+		return UseAction.EAT;
+	}
+
+	// Reports the enchantability of the vanquishers essence item.
+	@Override
+	public int func_77619_b() {
+		return 1;
+	}
+
+	// Enables glint for the vanquishers essence item stack.
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class AncientHunterArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1));
+		}
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 100, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AncientHunterConfusionCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/give @p elder_guardian_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",Health:1500,Attributes:[{Name:\"generic.maxHealth\",Base:1500},{Name:\"generic.followRange\",Base:1},{Name:\"generic.knockbackResistance\",Base:1f},{Name:\"generic.movementSpeed\",Base:0f}],Silent:1,HandItems:[{id:\"hunter_guardian:ancient_hunter_sword\",Count:1}],ArmorItems:[{id:\"hunter_guardian:ancient_hunter_armor_boots\",Count:1},{id:\"hunter_guardian:ancient_hunter_armor_leggings\",Count:1},{id:\"hunter_guardian:ancient_hunter_armor_chestplate\",Count:1},{id:\"hunter_guardian:ancient_hunter_armor_helmet\",Count:1}]}}");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"strikethrough\":true,\"obfuscated\":true,\"color\":\"aqua\"}");
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")),
+						SoundCategory.NEUTRAL, 1, 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")),
+						SoundCategory.NEUTRAL, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BladeOfDuskRightClickedInAirProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.PURPLE_FLAME.get(), x, y, z, 2500, 5, 0.1, 5, 0.5);
+		if (entity.func_225608_bj_()) {
+			if (world instanceof ServerWorld) {
+				// Runs at the block the entity is looking at, up to 12 blocks away
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
+						entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(12)),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(12)),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
+						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+						"/execute at @e[type=!minecraft:item,sort=nearest,limit=1,distance=..4] run summon minecraft:ender_dragon ~ ~2 ~7 {Silent:1,NoAI:1,Glowing:1b}");
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")), SoundCategory.NEUTRAL, (float) 100000000, 0.8f);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
+							SoundCategory.NEUTRAL, (float) 100000000, 0.8f, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")), SoundCategory.NEUTRAL, (float) 100000000, 0.8f);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
+							SoundCategory.NEUTRAL, (float) 100000000, 0.8f, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")), SoundCategory.NEUTRAL, (float) 100000000, 0.8f);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
+							SoundCategory.NEUTRAL, (float) 100000000, 0.8f, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")), SoundCategory.NEUTRAL, (float) 100000000, 0.8f);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
+							SoundCategory.NEUTRAL, (float) 100000000, 0.8f, false);
+				}
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((ServerWorld) world).func_73046_m(), null).func_197031_a(), "/team add purple");
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((ServerWorld) world).func_73046_m(), null).func_197031_a(), "/team modify purple color dark_purple");
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
+						entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(12)),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(12)),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
+						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+						"/team join purple @e[type=ender_dragon,limit=1,sort=nearest]");
+			}
+		} else {
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.PURPLE_FLAME.get(), x, y, z, 2000, 7, 0.1, 7, 0.7);
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, (float) 100000000, 0.9f);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
+							SoundCategory.NEUTRAL, (float) 100000000, 0.9f, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, (float) 100000000, 0.9f);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
+							SoundCategory.NEUTRAL, (float) 100000000, 0.9f, false);
+				}
+			}
+		}
+	}
+}

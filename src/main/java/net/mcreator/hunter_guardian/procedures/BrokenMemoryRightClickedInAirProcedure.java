@@ -1,0 +1,129 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import java.util.Collections;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BrokenMemoryRightClickedInAirProcedure {
+
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.func_225608_bj_()) {
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.EXTERMINATION_PARTICLE.get(), x, y, z, 1250, 6,
+						0.1, 6, 0.3);
+			{
+				Entity _ent = entity;
+				_ent.func_70634_a(
+						entity.field_70170_p.func_217299_a(
+								new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 12)), RayTraceContext.BlockMode.OUTLINE,
+										RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177958_n(),
+						entity.field_70170_p.func_217299_a(
+								new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 12)), RayTraceContext.BlockMode.OUTLINE,
+										RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177956_o(),
+						entity.field_70170_p.func_217299_a(
+								new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 12)), RayTraceContext.BlockMode.OUTLINE,
+										RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177952_p());
+				if (_ent instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+							entity.field_70170_p.func_217299_a(
+									new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+											.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 12)), RayTraceContext.BlockMode.OUTLINE,
+											RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177958_n(),
+							entity.field_70170_p.func_217299_a(
+									new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+											.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 12)), RayTraceContext.BlockMode.OUTLINE,
+											RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177956_o(),
+							entity.field_70170_p.func_217299_a(
+									new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+											.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 12)), RayTraceContext.BlockMode.OUTLINE,
+											RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177952_p(),
+							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/effect give @s levitation 20 255 true");
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/effect give @s slow_falling 35 0 true");
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")), SoundCategory.NEUTRAL,
+							1e+08f, 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")), SoundCategory.NEUTRAL,
+							1e+08f, 1, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")), SoundCategory.NEUTRAL,
+							1e+08f, 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")), SoundCategory.NEUTRAL,
+							1e+08f, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.EXTERMINATION_PARTICLE.get(), x, y, z, 2000, 6,
+						0.1, 6, 0.5);
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL,
+							1e+08f, 0.9f);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL,
+							1e+08f, 0.9f, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL,
+							1e+08f, 0.9f);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL,
+							1e+08f, 0.9f, false);
+				}
+			}
+		}
+	}
+
+}

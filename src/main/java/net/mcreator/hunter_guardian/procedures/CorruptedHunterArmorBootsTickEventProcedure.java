@@ -1,0 +1,19 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CorruptedHunterArmorBootsTickEventProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 4));
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 4));
+	}
+
+}

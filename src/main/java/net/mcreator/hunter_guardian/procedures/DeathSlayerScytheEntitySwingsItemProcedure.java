@@ -1,0 +1,129 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeathSlayerScytheEntitySwingsItemProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d((x), (y), (z)), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a title [\"\",{\"text\":\"01992929292929\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true},{\"text\":\" Gua\",\"bold\":true},{\"text\":\"rdi\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true},{\"text\":\"an Sl\",\"bold\":true},{\"text\":\"ay\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true},{\"text\":\"er \\u1405 Ult\",\"bold\":true},{\"text\":\"ima\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true},{\"text\":\"te Beh\",\"bold\":true},{\"text\":\"ead\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true},{\"text\":\"ing \",\"bold\":true},{\"text\":\"01992929292929\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true}]");
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000,
+						(float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000,
+						(float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000,
+						(float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000,
+						(float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardiana")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardiana")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+			}
+		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, (x), (y), (z), 2000, 6, 6, 6, 0.05);
+		{
+			Entity _ent = entity;
+			_ent.func_70634_a(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+					.func_216350_a().func_177958_n(),
+					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
+					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+							.func_177952_p());
+			if (_ent instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177958_n()),
+						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177956_o()),
+						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177952_p()),
+						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+			}
+		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, (x), (y), (z), 500, 9, 9, 9, 0);
+	}
+}

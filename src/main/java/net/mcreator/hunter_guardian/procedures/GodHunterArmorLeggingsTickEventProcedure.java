@@ -1,0 +1,7 @@
+package net.mcreator.hunter_guardian.procedures;
+
+public class GodHunterArmorLeggingsTickEventProcedure {
+
+	public static void execute() {
+	}
+}

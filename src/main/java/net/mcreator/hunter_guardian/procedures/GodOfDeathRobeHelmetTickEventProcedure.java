@@ -1,0 +1,7 @@
+package net.mcreator.hunter_guardian.procedures;
+
+public class GodOfDeathRobeHelmetTickEventProcedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class GuardAngelStopCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					("/give @p ghast_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:500,Attributes:[{Name:\"generic.maxHealth\",Base:500},{Name:\"generic.followRange\",Base:55},{Name:\"generic.knockbackResistance\",Base:1f}],Silent:1,NoAI:1b,HandItems:[{id:\"hunter_guardian:leggendaryswordofguardangel\",Count:1}],ArmorItems:[{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_boots\",Count:1},{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_leggings\",Count:1},{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_chestplate\",Count:1},{id:\"hunter_guardian:angel_armor_helmet\",Count:1,tag:{Enchantments:[{id:unbreaking,lvl:3}]}}]}}"));
+		}
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					("/title @a title {\"text\":\"?????????????????????????????????????\",\"obfuscated\":true,\"color\":\"yellow\"}"));
+		}
+	}
+}

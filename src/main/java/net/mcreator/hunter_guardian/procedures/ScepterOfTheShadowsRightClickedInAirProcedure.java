@@ -1,0 +1,151 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ScepterOfTheShadowsRightClickedInAirProcedure {
+
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.func_225608_bj_()) {
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+						"/tp @e[name=\"Shadow Deception\",limit=1,type=wither_skeleton,sort=nearest] @p[distance=..1]");
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 750, 5, 0.1, 5, 0);
+			// Teleport to the block the entity is looking at, up to 12 blocks away
+			{
+				Entity _ent = entity;
+				_ent.func_70634_a(
+						entity.field_70170_p
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
+										RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177958_n(),
+						entity.field_70170_p
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
+										RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177956_o(),
+						entity.field_70170_p
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
+										RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177952_p());
+				if (_ent instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+							entity.field_70170_p
+									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
+											RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177958_n(),
+							entity.field_70170_p
+									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
+											RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177956_o(),
+							entity.field_70170_p
+									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
+											RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177952_p(),
+							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/effect give @s levitation 20 255 true"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/effect give @s slow_falling 35 0 true"));
+				}
+			}
+		} else {
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 2000, 5, 0.1, 5, 0);
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 100000000,
+							(float) 0.8);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 100000000,
+							(float) 0.8, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 100000000,
+							(float) 0.8);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 100000000,
+							(float) 0.8, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
+							SoundCategory.NEUTRAL, 100000000, (float) 0.5);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
+							SoundCategory.NEUTRAL, 100000000, (float) 0.5, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
+							SoundCategory.NEUTRAL, 100000000, (float) 0.5);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
+							SoundCategory.NEUTRAL, 100000000, (float) 0.5, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 100000000,
+							(float) 0.8);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 100000000,
+							(float) 0.8, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SupremeWarriorArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, (int) 1));
+		}
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 60, (int) 100));
+		}
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 100));
+		}
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 60, (int) 100));
+		}
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76427_o, 60, (int) 100));
+		}
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76441_p, 60, (int) 100));
+		}
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76443_y, 60, (int) 100));
+		}
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76444_x, 60, (int) 100, false, false));
+		}
+	}
+}

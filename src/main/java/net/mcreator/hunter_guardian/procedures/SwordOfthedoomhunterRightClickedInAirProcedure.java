@@ -1,0 +1,189 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SwordOfthedoomhunterRightClickedInAirProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, 5000, 5, 0.1, 5, 0.1);
+		}
+		if (entity.func_225608_bj_()) {
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_,
+								new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(12)),
+										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(12)),
+												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(12)),
+												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
+								Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
+								null).func_197031_a(),
+						"/execute at @e[type=!minecraft:item,sort=nearest,limit=1,distance=..4] run summon ender_dragon ~ ~2 ~7 {Silent:1,NoAI:1,Glowing:1b}");
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000, 2,
+							false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000, 2,
+							false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000, 2,
+							false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000, 2,
+							false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 10000, 2,
+							false);
+				}
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+										new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+								"/team add dark_blue");
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+										new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+								"/team modify dark_blue color dark_blue");
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_,
+								new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(12)),
+										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(12)),
+												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(12)),
+												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
+								Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
+								null).func_197031_a(),
+						"/team join dark_blue @e[type=ender_dragon,limit=1,sort=nearest]");
+			}
+		} else {
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")), SoundCategory.NEUTRAL, 100000,
+							2, false);
+				}
+			}
+		}
+	}
+}

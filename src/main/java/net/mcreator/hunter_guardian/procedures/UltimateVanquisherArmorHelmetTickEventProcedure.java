@@ -1,0 +1,20 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class UltimateVanquisherArmorHelmetTickEventProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity && !(((LivingEntity) entity).field_70170_p.func_201670_d())) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 90000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 90000, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 90000, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 90000, (int) 100));
+		}
+	}
+}

@@ -1,0 +1,276 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UniversalBladeEntitySwingsItemProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.func_225608_bj_()) {
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
+							(float) 0.5);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
+							(float) 0.5);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+				}
+			}
+			{
+				Entity _ent = entity;
+				_ent.func_70634_a((entity.field_70170_p
+						.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+								.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 16, entity.func_70676_i((float) 1).field_72448_b * 16,
+										entity.func_70676_i((float) 1).field_72449_c * 16),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+						.func_216350_a().func_177958_n()),
+						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
+								entity.func_70676_i((float) 1).field_72450_a * 16, entity.func_70676_i((float) 1).field_72448_b * 16,
+								entity.func_70676_i((float) 1).field_72449_c * 16), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177956_o()),
+						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
+								entity.func_70676_i((float) 1).field_72450_a * 16, entity.func_70676_i((float) 1).field_72448_b * 16,
+								entity.func_70676_i((float) 1).field_72449_c * 16), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+								.func_216350_a().func_177952_p()));
+				if (_ent instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+									.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 16, entity.func_70676_i((float) 1).field_72448_b * 16,
+											entity.func_70676_i((float) 1).field_72449_c * 16),
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177958_n()),
+							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
+									entity.func_70676_i((float) 1).field_72450_a * 16, entity.func_70676_i((float) 1).field_72448_b * 16,
+									entity.func_70676_i((float) 1).field_72449_c * 16), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177956_o()),
+							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
+									entity.func_70676_i((float) 1).field_72450_a * 16, entity.func_70676_i((float) 1).field_72448_b * 16,
+									entity.func_70676_i((float) 1).field_72449_c * 16), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
+									.func_216350_a().func_177952_p()),
+							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
+							(float) 0.5);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+				}
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+										new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
+												.func_197031_a(),
+								("/particle flash " + "^ ^ ^" + " " + 9 + " " + 9 + " " + 9 + " " + 0 + " " + 500 + " " + "force @a"));
+			}
+			if ((entity.func_174811_aO()) == Direction.WEST || (entity.func_174811_aO()) == Direction.EAST) {
+				if (world instanceof ServerWorld) {
+					((ServerWorld) world).func_73046_m().func_195571_aL()
+							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4,
+									"", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+									("/particle hunter_guardian:vanquisher_flame" + " " + "~ ~ ~" + " " + 12 + " " + 1.5 + " " + 1.5 + " " + 0.05 + " " + 3000
+											+ " " + "force @a"));
+				}
+			} else {
+				if ((entity.func_174811_aO()) == Direction.NORTH || (entity.func_174811_aO()) == Direction.SOUTH) {
+					if (world instanceof ServerWorld) {
+						((ServerWorld) world).func_73046_m().func_195571_aL()
+								.func_197059_a(
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4,
+												"", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+										("/particle hunter_guardian:vanquisher_flame" + " " + "~ ~ ~" + " " + 1.5 + " " + 1.5 + " " + 12 + " " + 0.05 + " " + 3000
+												+ " " + "force @a"));
+					}
+				}
+			}
+			if (entity instanceof LivingEntity) {
+				if (!((LivingEntity) entity).field_70170_p.func_201670_d()) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200, (int) 1, (false), (false)));
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
+							(float) 100000, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
+							(float) 100000, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
+							(float) 100000, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+				}
+			}
+		} else {
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
+							(float) 0.5);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
+							(float) 10000, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))),
+							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
+							(float) 10000, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))),
+							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
+							(float) 10000, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher"))),
+							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
+							(float) 0.5);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+				}
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
+							(float) 0.5);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+				}
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_,
+										new Vector3d(
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+														.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10, entity.func_70676_i((float) 1).field_72448_b * 10,
+																entity.func_70676_i((float) 1).field_72449_c * 10),
+														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+														.func_177958_n()),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+														entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
+																entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+														.func_177956_o()),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+														entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
+																entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+														.func_177952_p())),
+										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
+												.func_197031_a(),
+										("/execute at @e[distance=..5,limit=1,type=!minecraft:item] run particle minecraft:flash ~ ~ ~ 9 9 9 0 500"));
+			}
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_,
+										new Vector3d(
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
+														.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10, entity.func_70676_i((float) 1).field_72448_b * 10,
+																entity.func_70676_i((float) 1).field_72449_c * 10),
+														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+														.func_177958_n()),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+														entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
+																entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+														.func_177956_o()),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+														entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
+																entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+														.func_177952_p())),
+										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
+												.func_197031_a(),
+										("/execute at @e[distance=..5,limit=1,type=!minecraft:item] run particle hunter_guardian:vanquisher_flame" + " " + "~ ~1 ~" + " " + 1
+												+ " " + 7 + " " + 1 + " " + 1 + " " + 6000 + " " + "force @a"));
+			}
+		}
+	}
+}

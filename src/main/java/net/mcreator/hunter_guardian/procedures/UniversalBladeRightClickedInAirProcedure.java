@@ -1,0 +1,129 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UniversalBladeRightClickedInAirProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.func_225608_bj_()) {
+			if (entity.func_174811_aO() == Direction.SOUTH && world instanceof ServerWorld)
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+								(ServerWorld) world, 4, "", new StringTextComponent(""),
+								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+								"/execute positioned ~ ~ ~7 run particle hunter_guardian:vanquisher_flame ~ ~ ~ 0 0.1 7 0.2 1500 force @a");
+			if (entity.func_174811_aO() == Direction.NORTH && world instanceof ServerWorld)
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+								(ServerWorld) world, 4, "", new StringTextComponent(""),
+								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+								"/execute positioned ~ ~ ~-7 run particle hunter_guardian:vanquisher_flame ~ ~ ~ 0 0.1 7 0.20 1500 force @a");
+			if (entity.func_174811_aO() == Direction.WEST && world instanceof ServerWorld)
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+								(ServerWorld) world, 4, "", new StringTextComponent(""),
+								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+								"/execute positioned ~-7 ~ ~ run particle hunter_guardian:vanquisher_flame ~ ~ ~ 7 0.1 0 0.20 1500 force @a");
+			if (entity.func_174811_aO() == Direction.EAST && world instanceof ServerWorld)
+				((ServerWorld) world).func_73046_m().func_195571_aL()
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+								(ServerWorld) world, 4, "", new StringTextComponent(""),
+								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+								"/execute positioned ~7 ~ ~ run particle hunter_guardian:vanquisher_flame ~ ~ ~ 7 0.1 0 0.20 1500 force @a");
+		} else {
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d())
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1);
+				else
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1, false);
+			}
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(
+						(BasicParticleType) HunterGuardianModParticleTypes.VANQUISHER_FLAME.get(), x, (y), z,
+						(int) 1500, 7, 0.1, 7, 2);
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d())
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1);
+				else
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1, false);
+			}
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d())
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1);
+				else
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1, false);
+			}
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(
+						(BasicParticleType) HunterGuardianModParticleTypes.VANQUISHER_FLAME.get(), x, (y), z,
+						(int) 1500, 7, 0.1, 7, 2);
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d())
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1);
+				else
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1, false);
+			}
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(
+						(BasicParticleType) HunterGuardianModParticleTypes.VANQUISHER_FLAME.get(), x, (y), z,
+						(int) 1500, 7, 0.1, 7, 2);
+			if (world instanceof World) {
+				if (!((World) world).func_201670_d())
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1);
+				else
+					((World) world).func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, (float) 100, (float) 1, false);
+			}
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(
+						(BasicParticleType) HunterGuardianModParticleTypes.VANQUISHER_FLAME.get(), x, (y), z,
+						(int) 1500, 7, 0.1, 7, 2);
+		}
+	}
+}
