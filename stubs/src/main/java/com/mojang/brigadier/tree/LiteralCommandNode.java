@@ -1,0 +1,16 @@
+// Stand-in for Brigadier's LiteralCommandNode.
+package com.mojang.brigadier.tree;
+
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
+		super(literal, null, command, requirement);
+	}
+
+	public String getLiteral() {
+		return name;
+	}
+}

@@ -1,0 +1,233 @@
+// Stand-in for Minecraft's Entity: position, rotation, motion, fire, persistent data, name.
+package net.minecraft.entity;
+
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class Entity implements ICommandSource {
+	public World field_70170_p;
+	private final EntityType<?> type;
+	private double posX, posY, posZ;
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vector3d motion = Vector3d.field_186680_a;
+	public boolean field_70128_L;
+	public int field_70173_aa;
+	protected final Random field_70146_Z = new Random();
+	protected UUID field_96093_i = UUID.randomUUID();
+	private CompoundNBT persistentData;
+	private ITextComponent customName;
+	private int fire;
+	private boolean sneaking;
+	private boolean invulnerable;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	/** setPositionAndUpdate: a teleport */
+	public void func_70634_a(double x, double y, double z) {
+		if (x == posX && y == posY && z == posZ)
+			return;
+		func_70107_b(x, y, z);
+		field_70170_p.record("teleport " + describe() + " to " + describePos());
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public float func_70047_e() {
+		return type != null ? type.eyeHeight() : 1.62F;
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, posY + func_70047_e(), posZ);
+	}
+
+	public Vector3d func_70676_i(float partialTicks) {
+		double f = field_70125_A * (Math.PI / 180.0);
+		double f1 = -field_70177_z * (Math.PI / 180.0);
+		double f2 = Math.cos(f1), f3 = Math.sin(f1), f4 = Math.cos(f), f5 = Math.sin(f);
+		return new Vector3d(f3 * f4, -f5, f2 * f4);
+	}
+
+	public Vector2f func_189653_aC() {
+		return new Vector2f(field_70125_A, field_70177_z);
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public boolean func_180431_b(DamageSource source) {
+		return invulnerable && source != DamageSource.field_76380_i && !source.func_76357_e();
+	}
+
+	public void func_184224_h(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	/** attackEntityFrom: a plain entity takes no damage */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		if (field_70128_L)
+			return;
+		field_70128_L = true;
+		field_70170_p.removeEntity(this);
+	}
+
+	public void func_70015_d(int seconds) {
+		if (fire < seconds * 20)
+			fire = seconds * 20;
+		field_70170_p.record("fire " + describe() + " for " + seconds + "s");
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	/** tick */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** baseTick */
+	public void func_70030_z() {
+		field_70173_aa++;
+		if (fire > 0)
+			fire--;
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	public boolean func_145818_k_() {
+		return customName != null;
+	}
+
+	public ITextComponent func_200200_C_() {
+		return customName != null ? customName : new StringTextComponent(type != null ? type.describe() : getClass().getSimpleName());
+	}
+
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	public int permissionLevel() {
+		return 0;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, func_213303_ch(), func_189653_aC(), field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, permissionLevel(),
+				func_200200_C_().getString(), func_145748_c_(), field_70170_p.func_73046_m(), this);
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent component, UUID sender) {
+	}
+
+	public String describe() {
+		return func_200200_C_().getString();
+	}
+
+	public String describePos() {
+		return String.format("%.1f %.1f %.1f", posX, posY, posZ);
+	}
+}

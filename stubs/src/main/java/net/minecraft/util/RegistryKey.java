@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's RegistryKey: a registry's name plus an entry's name.
+package net.minecraft.util;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
+		return func_240905_a_(registry.location, location);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
+		return func_240905_a_(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> func_240905_a_(ResourceLocation registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + ":" + location, k -> new RegistryKey<>(registry, location));
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

@@ -1,0 +1,151 @@
+// Stand-in for Minecraft's World: blocks, entities and a log of what a player would see or hear.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
+
+public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	protected final RegistryKey<World> dimension;
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	/** What a player would see or hear, in order; the console prints and clears it. */
+	public final List<String> log = new ArrayList<>();
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
+		this.field_72995_K = isRemote;
+		this.dimension = dimension;
+	}
+
+	public void record(String line) {
+		log.add(line);
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public abstract MinecraftServer func_73046_m();
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		BlockState old = func_180495_p(key);
+		if (old == state)
+			return false;
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(key);
+		else
+			blocks.put(key, state);
+		record("block " + key + " set to " + state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState old = func_180495_p(pos);
+		if (old.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		record("block " + pos + " destroyed: " + old);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		record("entity added: " + entity.describe() + " at " + entity.describePos());
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return new ArrayList<>(entities);
+	}
+
+	/** playSound heard by everyone near the position but the given player */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		record("sound " + soundName(sound) + " at " + pos + " (" + category.func_187948_a() + ", volume " + volume + ", pitch " + pitch + ")");
+	}
+
+	/** playSound on the client, at a point */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		record("sound " + soundName(sound) + " at " + new BlockPos(x, y, z) + " (" + category.func_187948_a() + ", volume " + volume + ", pitch " + pitch + ")");
+	}
+
+	private static String soundName(SoundEvent sound) {
+		return sound == null ? "<none>" : String.valueOf(sound.getRegistryName());
+	}
+
+	/** addParticle, on the client */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		record("particle " + particle.func_197554_b().getRegistryName() + " at " + new BlockPos(x, y, z));
+	}
+
+	/** rayTraceBlocks: walks the segment and stops at the first block that is not air */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d start = context.func_222253_b(), end = context.func_222250_a();
+		Vector3d step = end.func_178788_d(start);
+		double length = step.func_72433_c();
+		int n = (int) Math.ceil(length / 0.05);
+		for (int i = 0; i <= n; i++) {
+			Vector3d at = n == 0 ? start : start.func_178787_e(step.func_186678_a((double) i / n));
+			BlockPos pos = new BlockPos(at);
+			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+				return new BlockRayTraceResult(at, net.minecraft.util.Direction.UP, pos, false);
+		}
+		return BlockRayTraceResult.func_216352_a(end, net.minecraft.util.Direction.UP, new BlockPos(end));
+	}
+
+	public Block blockAt(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c();
+	}
+}
