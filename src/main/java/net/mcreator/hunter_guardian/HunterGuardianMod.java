@@ -9,9 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.hunter_guardian.init.HunterGuardianModBlocks;
+import net.mcreator.hunter_guardian.init.HunterGuardianModEnchantments;
+import net.mcreator.hunter_guardian.init.HunterGuardianModEntities;
+import net.mcreator.hunter_guardian.init.HunterGuardianModFluids;
+import net.mcreator.hunter_guardian.init.HunterGuardianModItems;
+import net.mcreator.hunter_guardian.init.HunterGuardianModMobEffects;
 import net.mcreator.hunter_guardian.init.HunterGuardianModPaintings;
 import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.mcreator.hunter_guardian.init.HunterGuardianModPotions;
 import net.mcreator.hunter_guardian.init.HunterGuardianModSounds;
+import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,10 +42,18 @@ public class HunterGuardianMod {
 
 	public HunterGuardianMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		HunterGuardianModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HunterGuardianModSounds.REGISTRY.register(bus);
+		HunterGuardianModFluids.REGISTRY.register(bus);
+		HunterGuardianModBlocks.REGISTRY.register(bus);
+		HunterGuardianModItems.REGISTRY.register(bus);
 		HunterGuardianModParticleTypes.REGISTRY.register(bus);
+		HunterGuardianModEnchantments.REGISTRY.register(bus);
+		HunterGuardianModMobEffects.REGISTRY.register(bus);
+		HunterGuardianModPotions.REGISTRY.register(bus);
 		HunterGuardianModPaintings.REGISTRY.register(bus);
+		HunterGuardianModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,

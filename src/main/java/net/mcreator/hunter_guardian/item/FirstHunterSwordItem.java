@@ -1,6 +1,8 @@
 package net.mcreator.hunter_guardian.item;
 
 import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.mcreator.hunter_guardian.procedures.FirstHunterSwordEntitySwingsItemProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,6 +38,13 @@ public class FirstHunterSwordItem extends SwordItem {
 				return Ingredient.func_193369_a();
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		FirstHunterSwordEntitySwingsItemProcedure.execute(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity);
+		return retval;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,9 @@
 package net.mcreator.hunter_guardian.item;
 
 import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.mcreator.hunter_guardian.procedures.GodGuardianSkinBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -10,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,6 +72,11 @@ public abstract class GodGuardianSkinItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "hunter_guardian:textures/models/armor/god_guardian___layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			GodGuardianSkinBodyTickEventProcedure.execute(entity);
 		}
 	}
 

@@ -1,8 +1,13 @@
 package net.mcreator.hunter_guardian.item;
 
 import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.mcreator.hunter_guardian.procedures.GodHunterArmorBodyTickEventProcedure;
+import net.mcreator.hunter_guardian.procedures.GodHunterArmorBootsTickEventProcedure;
+import net.mcreator.hunter_guardian.procedures.GodHunterArmorHelmetTickEventProcedure;
+import net.mcreator.hunter_guardian.procedures.GodHunterArmorLeggingsTickEventProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,6 +67,11 @@ public abstract class GodHunterArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "hunter_guardian:textures/models/armor/gold__layer_1.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			GodHunterArmorHelmetTickEventProcedure.execute(entity);
+		}
 	}
 
 	public static class Chestplate extends GodHunterArmorItem {
@@ -70,6 +81,11 @@ public abstract class GodHunterArmorItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "hunter_guardian:textures/models/armor/gold__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			GodHunterArmorBodyTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -81,6 +97,11 @@ public abstract class GodHunterArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "hunter_guardian:textures/models/armor/gold__layer_2.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			GodHunterArmorLeggingsTickEventProcedure.execute();
+		}
 	}
 
 	public static class Boots extends GodHunterArmorItem {
@@ -90,6 +111,11 @@ public abstract class GodHunterArmorItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "hunter_guardian:textures/models/armor/gold__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			GodHunterArmorBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

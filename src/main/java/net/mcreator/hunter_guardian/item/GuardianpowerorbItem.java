@@ -3,6 +3,8 @@ package net.mcreator.hunter_guardian.item;
 import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
 import net.mcreator.hunter_guardian.procedures.GuardianpowerorbEntitySwingsItemProcedure;
 import net.mcreator.hunter_guardian.procedures.GuardianpowerorbItemInHandTickProcedure;
+import net.mcreator.hunter_guardian.procedures.GuardianpowerorbRightClickedInAir1Procedure;
+import net.mcreator.hunter_guardian.procedures.GuardianpowerorbRightClickedInAir2Procedure;
 import net.mcreator.hunter_guardian.procedures.GuardianpowerorbRightClickedInAir4Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -33,6 +35,8 @@ public class GuardianpowerorbItem extends Item {
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+		GuardianpowerorbRightClickedInAir1Procedure.execute(entity.func_174811_aO(), entity);
+		GuardianpowerorbRightClickedInAir2Procedure.execute(entity.func_174811_aO(), entity);
 		GuardianpowerorbRightClickedInAir4Procedure.execute(entity);
 		return retval;
 	}

@@ -1,11 +1,18 @@
 package net.mcreator.hunter_guardian.item;
 
 import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.mcreator.hunter_guardian.procedures.HeavenSwordEntitySwingsItem2Procedure;
+import net.mcreator.hunter_guardian.procedures.HeavenSwordRightClickedInAirProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -42,6 +49,20 @@ public class HeavenSwordItem extends SwordItem {
 				return Ingredient.func_193369_a();
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		HeavenSwordEntitySwingsItem2Procedure.execute(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		HeavenSwordRightClickedInAirProcedure.execute(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		return ar;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,8 @@
 package net.mcreator.hunter_guardian.item;
 
 import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.mcreator.hunter_guardian.procedures.ScepterOfTimeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,6 +39,13 @@ public class ScepterOfTimeItem extends SwordItem {
 				return Ingredient.func_193369_a(new ItemStack[0]);
 			}
 		}, 3, 31f, new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		ScepterOfTimeLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		return retval;
 	}
 
 	@OnlyIn(Dist.CLIENT)

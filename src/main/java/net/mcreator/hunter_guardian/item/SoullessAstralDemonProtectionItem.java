@@ -3,14 +3,18 @@ package net.mcreator.hunter_guardian.item;
 import java.util.List;
 
 import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.mcreator.hunter_guardian.procedures.SoullessAstralDemonProtectionRightClickedInAirProcedure;
 import net.mcreator.hunter_guardian.procedures.SoullessAstralDemonProtectionRightClickedOnBlockProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -58,6 +62,13 @@ public class SoullessAstralDemonProtectionItem extends SwordItem {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		SoullessAstralDemonProtectionRightClickedOnBlockProcedure.execute(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity);
 		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		SoullessAstralDemonProtectionRightClickedInAirProcedure.execute(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity);
+		return ar;
 	}
 
 	@OnlyIn(Dist.CLIENT)

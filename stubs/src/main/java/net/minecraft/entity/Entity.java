@@ -4,11 +4,18 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -32,11 +39,24 @@ public abstract class Entity implements ICommandSource {
 	private ITextComponent customName;
 	private int fire;
 	private boolean sneaking;
+	private boolean invisible;
 	private boolean invulnerable;
+	private int portalCooldown;
+	protected final EntityDataManager field_70180_af;
+	public float field_70138_W;
+	public float field_70143_R;
+	private boolean noGravity;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_70180_af = new EntityDataManager(this);
+		func_70088_a();
+	}
+
+	/** registerData: the entity's own synced values; a plain entity keeps none beyond its fields */
+	protected void func_70088_a() {
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -59,6 +79,12 @@ public abstract class Entity implements ICommandSource {
 		return new Vector3d(posX, posY, posZ);
 	}
 
+	/** getDistanceSq to a point */
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}
@@ -75,6 +101,11 @@ public abstract class Entity implements ICommandSource {
 			return;
 		func_70107_b(x, y, z);
 		field_70170_p.record("teleport " + describe() + " to " + describePos());
+	}
+
+	/** moveForced */
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -112,6 +143,17 @@ public abstract class Entity implements ICommandSource {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public boolean func_82150_aj() {
+		return invisible;
+	}
+
+	/** setInvisible: others see the entity vanish or come back */
+	public void func_82142_c(boolean invisible) {
+		if (this.invisible != invisible)
+			field_70170_p.record(describe() + (invisible ? " turns invisible" : " turns visible"));
+		this.invisible = invisible;
 	}
 
 	public Vector3d func_213322_ci() {
@@ -188,6 +230,120 @@ public abstract class Entity implements ICommandSource {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** getServer */
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/** isNonBoss: bosses stay out of portals */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** setPortalCooldown: the entity waits before a portal takes it again */
+	public void func_242279_ag() {
+		this.portalCooldown = func_82147_ab();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** getPortalCooldown, in ticks */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** changeDimension (Forge): the entity leaves its world for destination, where the teleporter places it */
+	public Entity changeDimension(ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (field_70170_p.func_201670_d() || field_70128_L)
+			return null;
+		ServerWorld origin = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, origin, destination, field_70177_z, spawnPortal -> {
+			origin.record(describe() + " leaves " + origin.func_234923_W_().func_240901_a_() + " for " + destination.func_234923_W_().func_240901_a_());
+			origin.removeEntity(this);
+			destination.func_217376_c(this);
+			return this;
+		});
+	}
+
+	/** getWidth */
+	public float func_213311_cf() {
+		return type != null ? type.width() : 0.6F;
+	}
+
+	/** getBoundingBox: the entity's size, standing on its position */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = func_213311_cf() / 2.0D;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + (type != null ? type.height() : 1.8F), posZ + half);
+	}
+
+	/** getDistanceSq to another entity */
+	public double func_70068_e(Entity entity) {
+		return func_70092_e(entity.posX, entity.posY, entity.posZ);
+	}
+
+	/** entityDropItem: the stack falls where the entity is */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.func_201670_d())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** remove (Forge): keepData is for a player who will respawn */
+	public void remove(boolean keepData) {
+		func_70106_y();
+	}
+
+	/** setNoGravity */
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** hasNoGravity */
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** setSilent */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** isImmuneToFire */
+	public boolean func_230279_az_() {
+		return type != null && type.fireImmune();
+	}
+
+	/** updateFallState: the game's physics calls it as the entity moves; a fall ends on the ground */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_225503_b_(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** onLivingFall: a plain entity takes no fall damage */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** addTrackingPlayer: the player's client now shows the entity */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer */
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	public ITextComponent func_200201_e() {

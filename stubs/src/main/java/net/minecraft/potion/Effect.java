@@ -3,6 +3,7 @@ package net.minecraft.potion;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -30,6 +31,14 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		} else if (this == Effects.field_76433_i) {
 			entity.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));
 		}
+	}
+
+	/** applyAttributesModifiersToEntity: the start hook, when the effect is given (the game's own attribute modifiers, speed, strength …, are not rebuilt) */
+	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMap, int amplifier) {
+	}
+
+	/** removeAttributesModifiersFromEntity: the expiry hook, when the effect ends or is removed */
+	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMap, int amplifier) {
 	}
 
 	/** affectEntity: an instant effect's work */

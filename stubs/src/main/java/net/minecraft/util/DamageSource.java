@@ -31,6 +31,21 @@ public class DamageSource {
 		this.field_76373_n = type;
 	}
 
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	/** causeArrowDamage: the arrow strikes on behalf of its shooter */
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter).func_76349_b();
+	}
+
+	/** causePlayerDamage */
+	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
 	public String func_76355_l() {
 		return field_76373_n;
 	}

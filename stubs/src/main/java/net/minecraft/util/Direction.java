@@ -53,7 +53,13 @@ public enum Direction {
 		X, Y, Z
 	}
 
-	public enum Plane {
-		HORIZONTAL, VERTICAL
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL, VERTICAL;
+
+		/** the plane's directions, in the game's order */
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return (this == HORIZONTAL ? java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST) : java.util.Arrays.asList(UP, DOWN)).iterator();
+		}
 	}
 }

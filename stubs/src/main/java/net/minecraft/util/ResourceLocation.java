@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	/** CODEC */
+	public static final com.mojang.serialization.Codec<ResourceLocation> field_240908_a_ = () -> "resource location";
 	protected final String namespace;
 	protected final String path;
 

@@ -45,6 +45,7 @@ public class EventBus implements IEventBus {
 				Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
 				generic = arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg;
 			}
+			m.setAccessible(true); // subscribers may be private nested classes, as Forge's generated handlers allow
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {

@@ -1,5 +1,5 @@
 // Stand-in for Forge's mod loader: finds the @Mod class and the event subscribers of its packages,
-// constructs the mod, then fires the registry events, common setup and client setup on the MOD bus.
+// constructs the mod, then fires the registry events, entity attribute creation, common setup and client setup on the MOD bus.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -14,7 +14,10 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -51,11 +54,14 @@ public class ModLoader {
 				subscribers.add(c);
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
+			new ForgeMod();
 			mod = modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(register(registry));
+			modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 			dispatch(modBus, new FMLCommonSetupEvent());
 			dispatch(modBus, new FMLClientSetupEvent());
+			net.minecraft.client.Minecraft.func_71410_x().load(modBus);
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -74,6 +80,7 @@ public class ModLoader {
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueued();
+		DeferredWorkQueue.runQueued();
 	}
 
 	/** every class below the classpath's folders and jars that is not the host's own */

@@ -14,6 +14,21 @@ public class MathHelper {
 		return (float) Math.sqrt(f);
 	}
 
+	/** sqrt of a double, as a float */
+	public static float func_76133_a(double d) {
+		return (float) Math.sqrt(d);
+	}
+
+	/** floor of a float */
+	public static int func_76141_d(float f) {
+		return (int) Math.floor(f);
+	}
+
+	/** ceil */
+	public static int func_76143_f(double d) {
+		return (int) Math.ceil(d);
+	}
+
 	public static int func_76128_c(double d) {
 		return (int) Math.floor(d);
 	}

@@ -13,6 +13,11 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
+	/** copyCenteredHorizontally: the middle of a block's floor */
+	public static Vector3d func_237492_c_(Vector3i v) {
+		return new Vector3d(v.func_177958_n() + 0.5, v.func_177956_o(), v.func_177952_p() + 0.5);
+	}
+
 	public double func_82615_a() {
 		return field_72450_a;
 	}

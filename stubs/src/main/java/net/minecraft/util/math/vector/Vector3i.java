@@ -2,6 +2,8 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3i implements Comparable<Vector3i> {
+	/** CODEC */
+	public static final com.mojang.serialization.Codec<Vector3i> field_239781_c_ = () -> "[x, y, z]";
 	private final int x;
 	private final int y;
 	private final int z;

@@ -1,0 +1,26 @@
+package net.mcreator.hunter_guardian.client.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.hunter_guardian.entity.AncientDragonSpiritEntity;
+import net.mcreator.hunter_guardian.entity.model.AncientDragonSpiritModel;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class AncientDragonSpiritRenderer extends GeoEntityRenderer<AncientDragonSpiritEntity> {
+	public AncientDragonSpiritRenderer(EntityRendererManager renderManager) {
+		super(renderManager, new AncientDragonSpiritModel());
+		this.field_76989_e = 6f;
+	}
+
+	@Override
+	public RenderType getRenderType(AncientDragonSpiritEntity entity, float partialTicks, MatrixStack stack, IRenderTypeBuffer renderTypeBuffer, IVertexBuilder vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		return RenderType.func_228644_e_(getTextureLocation(entity));
+	}
+}

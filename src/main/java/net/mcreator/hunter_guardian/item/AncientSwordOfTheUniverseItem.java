@@ -1,0 +1,59 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
+import net.mcreator.hunter_guardian.procedures.AncientSwordOfTheUniverseRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AncientSwordOfTheUniverseItem extends SwordItem {
+	public AncientSwordOfTheUniverseItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 120996f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER));
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		AncientSwordOfTheUniverseRightClickedInAirProcedure.execute(world, entity.func_226277_ct_(), entity.func_226278_cu_(),
+				entity.func_226281_cx_(), entity);
+		return ar;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+}

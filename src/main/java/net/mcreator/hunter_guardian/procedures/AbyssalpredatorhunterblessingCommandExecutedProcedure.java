@@ -1,0 +1,48 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AbyssalpredatorhunterblessingCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a title [\"\",{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\" A\",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"by\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\"ssal Pr\",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"ed\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\"ator \\u1405 Hu\",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"nt\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\"er's B\",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"le\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\"ssing \",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"}]");
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 1E06, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 1E06, (float) 1, false);
+			}
+		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.HUNTERS_FLAME.get(), x, y, z, (int) 1000, 2, 2, 2, 0.05);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/effect give @p minecraft:regeneration 600 3");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/effect give @p minecraft:absorption 600 4");
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AlteredimperishablevanquishersouldevourationCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a title [\"\",{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\" A\",\"bold\":true,\"color\":\"dark_purple\"},{\"text\":\"lt\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"ered Im\",\"bold\":true,\"color\":\"dark_purple\"},{\"text\":\"per\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"ishable V\",\"bold\":true,\"color\":\"dark_purple\"},{\"text\":\"anq\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"uisher \\u1405 S\",\"bold\":true,\"color\":\"dark_purple\"},{\"text\":\"o\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"ul De\",\"bold\":true,\"color\":\"dark_purple\"},{\"text\":\"vou\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"ration \",\"bold\":true,\"color\":\"dark_purple\"},{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"}]");
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_5")), SoundCategory.NEUTRAL, (float) 1E06, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_5")), SoundCategory.NEUTRAL, (float) 1E06, (float) 1, false);
+			}
+		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.ALTERED_SOUL_FLAME.get(), x, y, z, (int) 2500, 10, 2, 10, 0.1);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/effect give @e[distance=1..16,type=!minecraft:player] minecraft:wither 400 5");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/effect give @e[distance=1..16,type=!minecraft:player] minecraft:instant_damage 1 3");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/effect give @p minecraft:instant_health 1 3");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class AncientGuardianConfusionCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/give @p wolf_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",Health:1500,Attributes:[{Name:\"generic.maxHealth\",Base:1500},{Name:\"generic.followRange\",Base:0},{Name:\"generic.knockbackResistance\",Base:1f},{Name:\"generic.movementSpeed\",Base:0f}],Silent:1,HandItems:[{id:\"hunter_guardian:ancient_guardian_sword\",Count:1}],ArmorItems:[{id:\"hunter_guardian:ancient_guardian_armor_boots\",Count:1},{id:\"hunter_guardian:ancient_guardian_armor_leggings\",Count:1},{id:\"hunter_guardian:ancient_guardian_armor_chestplate\",Count:1},{id:\"hunter_guardian:ancient_guardian_armor_helmet\",Count:1}]}}");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"blue\"}");
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+	}
+}

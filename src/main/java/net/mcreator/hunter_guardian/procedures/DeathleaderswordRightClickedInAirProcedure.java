@@ -1,0 +1,42 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeathleaderswordRightClickedInAirProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a title {\"text\":\"Death Leader\",\"bold\":true,\"color\":\"black\"}");
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundCategory.NEUTRAL, (float) 1,
+						(float) 0.5);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 0.5, false);
+			}
+		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 800, 5, 0.1, 5, 0.05);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.DARK_FLAME.get(), x, y, z, (int) 400, 5, 0.5, 5, 0.05);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DemonicClawRightClickedInAirProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Demon fire is set on the block the claw points at
+		{
+			BlockPos _bp = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(20)),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a();
+			if (world.func_180495_p(new BlockPos(_bp.func_177958_n(), (_bp.func_177956_o() + 1), _bp.func_177952_p())).func_177230_c() == Blocks.field_150350_a)
+				world.func_180501_a(new BlockPos(_bp.func_177958_n(), (_bp.func_177956_o() + 1), _bp.func_177952_p()), Blocks.field_150480_ab.func_176223_P(), 3);
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+						"/particle minecraft:flame ~ ~1 ~ 0.5 0.5 0.5 0.05 120 force @a");
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_evocation")), SoundCategory.NEUTRAL, (float) 1,
+						(float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_evocation")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			}
+		}
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 0));
+	}
+}

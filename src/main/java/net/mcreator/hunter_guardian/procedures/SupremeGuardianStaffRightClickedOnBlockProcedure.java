@@ -1,0 +1,49 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SupremeGuardianStaffRightClickedOnBlockProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerWorld) {
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, (y + 1), z)));
+			_ent.func_233623_a_(false);
+			((World) world).func_217376_c(_ent);
+		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.BLUE_FLAME.get(), (x + 0.5), (y + 1), (z + 0.5), (int) 500, 1, 1, 1, 0.1);
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
+						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL,
+						(float) 10000, (float) 1, false);
+			}
+		}
+		if (entity.func_225608_bj_()) {
+			world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150480_ab.func_176223_P(), 3);
+		} else {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Supreme Guardian Staff: the sky answers"), (true));
+		}
+	}
+}

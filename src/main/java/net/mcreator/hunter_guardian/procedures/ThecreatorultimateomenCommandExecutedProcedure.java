@@ -1,0 +1,69 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ThecreatorultimateomenCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a title [\"\",{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"},{\"text\":\" The Crea\",\"bold\":true,\"color\":\"dark_gray\"},{\"text\":\"t\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"},{\"text\":\"or \\u1405 Ult\",\"bold\":true,\"color\":\"dark_gray\"},{\"text\":\"ima\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"},{\"text\":\"te O\",\"bold\":true,\"color\":\"dark_gray\"},{\"text\":\"m\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"},{\"text\":\"en \",\"bold\":true,\"color\":\"dark_gray\"},{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"}]");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/weather thunder 600");
+		if (world instanceof ServerWorld) {
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z + 14)));
+			_ent.func_233623_a_(false);
+			world.func_217376_c(_ent);
+		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.STARPARTICLE.get(), x, (y + 6), z, (int) 1500, 14, 6, 14, 0.01);
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:creepysound")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:creepysound")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 1, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 1, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:whisper")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 0.5);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:whisper")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 0.5, false);
+			}
+		}
+	}
+}

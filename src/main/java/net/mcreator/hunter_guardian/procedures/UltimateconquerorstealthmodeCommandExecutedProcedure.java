@@ -1,0 +1,48 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UltimateconquerorstealthmodeCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a actionbar [\"\",{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"},{\"text\":\" Ulti\",\"bold\":true,\"color\":\"dark_gray\"},{\"text\":\"m\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"},{\"text\":\"ate Conqueror \\u1405 Steal\",\"bold\":true,\"color\":\"dark_gray\"},{\"text\":\"t\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"},{\"text\":\"h Mo\",\"bold\":true,\"color\":\"dark_gray\"},{\"text\":\"d\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"},{\"text\":\"e \",\"bold\":true,\"color\":\"dark_gray\"},{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_gray\"}]");
+		if (sourceentity instanceof LivingEntity && !((LivingEntity) sourceentity).field_70170_p.func_201670_d())
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 600, (int) 0, (false), (false)));
+		if (sourceentity instanceof LivingEntity && !((LivingEntity) sourceentity).field_70170_p.func_201670_d())
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1, (false), (false)));
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.INVISIBILITY_PARTICLE.get(), x, (y + 1), z, (int) 800, 0.5, 1.5, 0.5, 0.05);
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			}
+		}
+	}
+}

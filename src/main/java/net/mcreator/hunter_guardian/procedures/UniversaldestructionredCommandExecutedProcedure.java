@@ -1,0 +1,60 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UniversaldestructionredCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/title @a title [\"\",{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"red\"},{\"text\":\" Univer\",\"bold\":true,\"color\":\"red\"},{\"text\":\"sa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"red\"},{\"text\":\"l \\u1405 Dest\",\"bold\":true,\"color\":\"red\"},{\"text\":\"ru\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"red\"},{\"text\":\"ction \",\"bold\":true,\"color\":\"red\"},{\"text\":\"aaaaaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"red\"}]");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.CROSSBOWSHOTRED.get(), x, y, z, (int) 6000, 12, 1.5, 12, 0.1);
+		if (world instanceof World && !((World) world).func_201670_d())
+			((World) world).func_217385_a(null, (x + 10), y, z, (float) 3, Explosion.Mode.NONE);
+		if (world instanceof World && !((World) world).func_201670_d())
+			((World) world).func_217385_a(null, (x - 10), y, z, (float) 3, Explosion.Mode.NONE);
+		if (world instanceof World && !((World) world).func_201670_d())
+			((World) world).func_217385_a(null, x, y, (z + 10), (float) 3, Explosion.Mode.NONE);
+		if (world instanceof World && !((World) world).func_201670_d())
+			((World) world).func_217385_a(null, x, y, (z - 10), (float) 3, Explosion.Mode.NONE);
+		if (world instanceof World && !((World) world).func_201670_d())
+			((World) world).func_217385_a(null, (x + 7), y, (z + 7), (float) 3, Explosion.Mode.NONE);
+		if (world instanceof World && !((World) world).func_201670_d())
+			((World) world).func_217385_a(null, (x - 7), y, (z - 7), (float) 3, Explosion.Mode.NONE);
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_4")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_4")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 1, false);
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_4")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_4")), SoundCategory.NEUTRAL, (float) 1000000.0, (float) 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import java.util.Collections;
+
+import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VanquisherofexterminationsilentmarchCommandExecutedProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 400, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 400, (int) 2, (false), (false)));
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.EXTERMINATION_PARTICLE.get(), x, y, z, (int) 600, 0.3, 0.1, 0.3, 0.02);
+		{
+			Entity _ent = entity;
+			BlockPos _pos = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a();
+			_ent.func_70634_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p());
+			if (_ent instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p(), _ent.field_70177_z,
+						_ent.field_70125_A, Collections.emptySet());
+			}
+		}
+		if (world instanceof World) {
+			if (!((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:whisper")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:whisper")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			}
+		}
+	}
+}

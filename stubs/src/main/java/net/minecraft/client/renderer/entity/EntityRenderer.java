@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderer: draws entities of one type (drawing is not rebuilt), with its shadow size.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+	protected float field_76987_f = 1.0F;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	/** getEntityTexture */
+	public abstract ResourceLocation func_110775_a(T entity);
+}

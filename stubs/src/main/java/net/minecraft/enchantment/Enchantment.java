@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Enchantment (with Forge's canApplyAtEnchantingTable).
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final EquipmentSlotType[] applicableEquipmentTypes;
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentType field_77351_y;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.rarity = rarity;
+		this.field_77351_y = type;
+		this.applicableEquipmentTypes = slots;
+	}
+
+	/** calcModifierDamage: the protection this enchantment gives at that level against that damage */
+	public int func_77318_a(int level, DamageSource source) {
+		return 0;
+	}
+
+	/** whether the enchanting table offers this enchantment for the stack */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return field_77351_y.func_77557_a(stack.func_77973_b());
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int func_185270_a() {
+			return weight;
+		}
+	}
+}

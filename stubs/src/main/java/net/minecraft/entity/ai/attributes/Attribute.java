@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Attribute: a named value of a living entity, with its default.
+package net.minecraft.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+	private final double defaultValue;
+	private final String name;
+
+	protected Attribute(String name, double defaultValue) {
+		this.defaultValue = defaultValue;
+		this.name = name;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public double func_111109_a(double value) {
+		return value;
+	}
+
+	public String func_233754_c_() {
+		return name;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's FlowingFluid: a fluid with a source and flowing levels 1 to 8.
+package net.minecraft.fluid;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final BooleanProperty field_207209_a = BooleanProperty.func_177716_a("falling");
+	public static final IntegerProperty field_207210_b = IntegerProperty.func_177719_a("level", 1, 8);
+
+	@Override
+	protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
+		builder.func_206894_a(field_207209_a);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's MusicDiscItem: a record and the sound it plays.
+package net.minecraft.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	private final int comparatorValue;
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public MusicDiscItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties) {
+		super(properties);
+		this.comparatorValue = comparatorValue;
+		this.soundSupplier = soundSupplier;
+	}
+
+	public int func_195975_e() {
+		return comparatorValue;
+	}
+
+	public SoundEvent func_185075_h() {
+		return soundSupplier.get();
+	}
+}

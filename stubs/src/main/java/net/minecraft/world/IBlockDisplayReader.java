@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IBlockDisplayReader: a block reader the client draws from.
+package net.minecraft.world;
+
+public interface IBlockDisplayReader extends IBlockReader {
+}
