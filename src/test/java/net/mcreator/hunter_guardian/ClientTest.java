@@ -12,6 +12,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hunter_guardian.client.particle.PurpleFlameParticle;
 import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
+import net.mcreator.hunter_guardian.item.DarkWingItem;
+import net.mcreator.hunter_guardian.item.PredatorWingItem;
+import net.mcreator.hunter_guardian.item.model.DarkWingModel;
+import net.mcreator.hunter_guardian.item.model.PredatorWingModel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.IParticleFactory;
@@ -26,6 +30,7 @@ import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 // The client: renderers built at client setup from their factories, particle factories, and particles reaching the client world.
@@ -61,6 +66,8 @@ public class ClientTest {
 				assertTrue(((GeoEntityRenderer<?>) renderer).getGeoModelProvider().getClass().getSimpleName().endsWith("Model"));
 		}
 		assertEquals(36, types);
+		assertTrue(GeoArmorRenderer.getRenderer(DarkWingItem.class).getGeoModelProvider() instanceof DarkWingModel);
+		assertTrue(GeoArmorRenderer.getRenderer(PredatorWingItem.class).getGeoModelProvider() instanceof PredatorWingModel);
 	}
 
 	@Test
