@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.hunter_guardian.init.HunterGuardianModBiomes;
 import net.mcreator.hunter_guardian.init.HunterGuardianModBlocks;
 import net.mcreator.hunter_guardian.init.HunterGuardianModEnchantments;
 import net.mcreator.hunter_guardian.init.HunterGuardianModEntities;
@@ -54,6 +55,7 @@ public class HunterGuardianMod {
 		HunterGuardianModPotions.REGISTRY.register(bus);
 		HunterGuardianModPaintings.REGISTRY.register(bus);
 		HunterGuardianModEntities.REGISTRY.register(bus);
+		HunterGuardianModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,

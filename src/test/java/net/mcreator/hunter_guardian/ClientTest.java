@@ -1,12 +1,14 @@
 package net.mcreator.hunter_guardian;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +27,13 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
@@ -99,6 +104,18 @@ public class ClientTest {
 		assertTrue(out.contains("particle hunter_guardian:purple_flame x2000 at 0 64 0"), out.toString());
 		assertTrue(out.contains("client made 2000 hunter_guardian:purple_flame particles via PurpleFlameParticle"), out.toString());
 		assertTrue(Minecraft.func_71410_x().field_71452_i.particles().stream().filter(p -> p instanceof PurpleFlameParticle).count() >= 2000);
+	}
+
+	@Test
+	public void clientSetupGivesEachDimensionItsLook() throws Exception {
+		Main.start();
+		Field effects = DimensionRenderInfo.class.getDeclaredField("field_239208_a_");
+		effects.setAccessible(true);
+		Map<?, ?> byId = (Map<?, ?>) effects.get(null);
+		assertEquals(7, byId.size());
+		DimensionRenderInfo moon = (DimensionRenderInfo) byId.get(new ResourceLocation("hunter_guardian:moon_world"));
+		assertEquals(0.2, moon.func_230494_a_(new Vector3d(1, 1, 1), 1F).field_72450_a);
+		assertFalse(moon.func_230493_a_(0, 0));
 	}
 
 	@Test

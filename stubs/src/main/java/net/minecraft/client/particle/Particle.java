@@ -64,11 +64,6 @@ public abstract class Particle {
 		this.field_187133_m = true;
 	}
 
-	/** isAlive */
-	public boolean func_187113_k() {
-		return !this.field_187133_m;
-	}
-
 	/** getBrightnessForRender: the light of the block it is in (lighting is not rebuilt: full sky light) */
 	protected int func_189214_a(float partialTick) {
 		return 15728640;
