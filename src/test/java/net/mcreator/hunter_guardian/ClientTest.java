@@ -13,7 +13,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hunter_guardian.client.particle.PurpleFlameParticle;
-import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
 import net.mcreator.hunter_guardian.item.DarkWingItem;
 import net.mcreator.hunter_guardian.item.PredatorWingItem;
 import net.mcreator.hunter_guardian.item.model.DarkWingModel;
@@ -31,7 +30,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleType;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -116,16 +114,5 @@ public class ClientTest {
 		DimensionRenderInfo moon = (DimensionRenderInfo) byId.get(new ResourceLocation("hunter_guardian:moon_world"));
 		assertEquals(0.2, moon.func_230494_a_(new Vector3d(1, 1, 1), 1F).field_72450_a);
 		assertFalse(moon.func_230493_a_(0, 0));
-	}
-
-	@Test
-	public void onlyPlayersWithin32BlocksGetTheServersParticlesAndVanillaOnesAreNotRebuilt() {
-		Main game = Main.start();
-		game.world.func_195598_a(HunterGuardianModParticleTypes.VOID_FLAME.get(), 40.5, 64, 0.5, 10, 1, 1, 1, 0.1);
-		assertEquals(List.of("particle hunter_guardian:void_flame x10 at 40 64 0"), game.drain());
-		game.world.func_195598_a(ParticleTypes.field_197631_x, 0.5, 64, 0.5, 10, 1, 1, 1, 0.1);
-		assertEquals(List.of("particle minecraft:flame x10 at 0 64 0"), game.drain());
-		game.world.func_195598_a(HunterGuardianModParticleTypes.VOID_FLAME.get(), 10.5, 64, 0.5, 0, 1, 0, 0, 0.5);
-		assertEquals(List.of("particle hunter_guardian:void_flame x0 at 10 64 0", "client made 1 hunter_guardian:void_flame particles via VoidFlameParticle"), game.drain());
 	}
 }

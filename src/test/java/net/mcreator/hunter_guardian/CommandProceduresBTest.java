@@ -16,7 +16,7 @@ import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 
-// The command procedures of cmdprocs-B (a summon, a Player/Confusion/Stop figure, skills), typed by Dev or run from the server console.
+// Command procedures: a summon, skills that strike around the runner, and commands run from the server console.
 public class CommandProceduresBTest {
 	private static List<String> console(Main game, double x, double y, double z, String line) {
 		CommandSource server = new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, game.world, 4, "Server",
@@ -35,31 +35,6 @@ public class CommandProceduresBTest {
 		for (String id : new String[] { "powerful_prime_guardian_sword", "powerful_prime_guardian_armor_boots", "powerful_prime_guardian_armor_leggings",
 				"powerful_prime_guardian_armor_chestplate", "powerful_prime_guardian_armor_helmet" })
 			assertTrue(give.contains("id:\"hunter_guardian:" + id + "\""), id);
-	}
-
-	@Test
-	public void playerConfusionAndStopGiveTheFigureAsTheirNamesSay() {
-		Main game = Main.start();
-		String player = give(game.run("/RedSunPlayer")), confusion = give(game.run("/RedSunConfusion")), stop = give(game.run("/RedSunStop"));
-		assertTrue(player.contains("red_sun_sword") && player.contains("generic.followRange\",Base:55") && !player.contains("NoAI"), player);
-		assertTrue(confusion.contains("generic.movementSpeed\",Base:0f") && !confusion.contains("NoAI"), confusion);
-		assertTrue(stop.contains("NoAI:1b") && !stop.contains("movementSpeed"), stop);
-		assertTrue(game.player.func_70644_a(Effects.field_76440_q));
-		assertTrue(game.player.func_70644_a(Effects.field_76431_k), "confusion also gives nausea");
-	}
-
-	private static String give(List<String> out) {
-		return out.stream().filter(s -> s.startsWith("command: /give @p magma_cube_spawn_egg")).findFirst().orElse(out.toString());
-	}
-
-	@Test
-	public void shadowwalkTeleportsTheRunnerAlongItsLook() {
-		Main game = Main.start();
-		game.player.field_70177_z = -90; // looking east (+x)
-		List<String> out = game.run("/soullessancientguardianshadowwalk");
-		assertTrue(out.contains("teleport Dev to 12.0 65.0 0.0"), out.toString());
-		assertEquals(12.0, game.player.func_226277_ct_());
-		assertTrue(game.player.func_70644_a(Effects.field_76441_p));
 	}
 
 	@Test

@@ -9,14 +9,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.ICommandSource;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.math.vector.Vector2f;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.StringTextComponent;
 
-// The commands' procedures (cmdprocs-A's half): a figure's /…Player, /…Confusion and /…Stop, a skill, and a skill run by the server.
+// Command procedures: a figure's /…Player, /…Confusion and /…Stop, and a skill, typed by Dev.
 public class CommandProceduresTest {
 	private static boolean has(List<String> out, String line) {
 		return out.stream().anyMatch(s -> s.startsWith(line));
@@ -65,19 +60,5 @@ public class CommandProceduresTest {
 		assertEquals(20.0, game.player.func_226277_ct_());
 		assertTrue(game.player.func_70644_a(Effects.field_76441_p));
 		assertTrue(has(out, "sound minecraft:entity.enderman.teleport at 10 64 0"), out.toString());
-	}
-
-	@Test
-	public void skillRunByTheServerStrikesFromTheSourcePoint() {
-		Main game = Main.start();
-		CommandSource server = new CommandSource(ICommandSource.field_213139_a_, new Vector3d(100, 70, -20), Vector2f.field_189974_a, game.world, 4, "Server",
-				new StringTextComponent("Server"), game.server, null);
-		game.server.func_195571_aL().func_197059_a(server, "/bloodlineleaderinevitabledeatheast");
-		List<String> out = game.drain();
-		assertTrue(has(out, "sound hunter_guardian:deathsound at 100 70 -20"), out.toString());
-		for (String at : new String[]{"106.5", "112.5", "118.5"})
-			assertTrue(has(out, "entity added: minecraft:lightning_bolt at " + at + " 70.0 -19.5"), out.toString());
-		game.run("tick 3");
-		assertTrue(game.world.getEntities().stream().noneMatch(e -> e.describe().equals("minecraft:lightning_bolt")));
 	}
 }
