@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -60,30 +59,11 @@ public class CommandSource {
 		return entity;
 	}
 
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
 	public boolean func_197034_c(int level) {
 		return permissionLevel >= level;
 	}
 
-	public ServerPlayerEntity func_197035_h() throws com.mojang.brigadier.exceptions.CommandSyntaxException {
-		if (entity instanceof ServerPlayerEntity)
-			return (ServerPlayerEntity) entity;
-		throw new com.mojang.brigadier.exceptions.CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		if (!feedbackDisabled)
-			world.record("chat: " + message.getString());
-	}
-
 	public void func_197021_a(ITextComponent message) {
 		world.record("error: " + message.getString());
-	}
-
-	public String getName() {
-		return name;
 	}
 }

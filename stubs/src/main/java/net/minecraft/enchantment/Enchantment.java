@@ -35,9 +35,5 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		Rarity(int weight) {
 			this.weight = weight;
 		}
-
-		public int func_185270_a() {
-			return weight;
-		}
 	}
 }

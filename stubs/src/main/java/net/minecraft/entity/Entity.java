@@ -34,7 +34,6 @@ public abstract class Entity implements ICommandSource {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
-	protected UUID field_96093_i = UUID.randomUUID();
 	private CompoundNBT persistentData;
 	private ITextComponent customName;
 	private int fire;
@@ -174,20 +173,12 @@ public abstract class Entity implements ICommandSource {
 		return persistentData;
 	}
 
-	public UUID func_110124_au() {
-		return field_96093_i;
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
 
 	public boolean func_180431_b(DamageSource source) {
 		return invulnerable && source != DamageSource.field_76380_i && !source.func_76357_e();
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	/** attackEntityFrom: a plain entity takes no damage */
@@ -210,10 +201,6 @@ public abstract class Entity implements ICommandSource {
 
 	public void func_70066_B() {
 		fire = 0;
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_70027_ad() {
@@ -344,18 +331,6 @@ public abstract class Entity implements ICommandSource {
 
 	/** removeTrackingPlayer */
 	public void func_184203_c(ServerPlayerEntity player) {
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
 	}
 
 	public ITextComponent func_200200_C_() {

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -83,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
-	}
-
-	public void setMaxHealth(float maxHealth) {
-		func_110148_a(Attributes.field_233818_a_).func_111128_a(maxHealth);
 	}
 
 	public void func_70691_i(float amount) {
@@ -241,14 +236,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
 	public boolean func_195063_d(Effect effect) {
 		EffectInstance removed = activePotionsMap.remove(effect);
 		if (removed != null)
@@ -308,10 +295,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -80,11 +80,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence: the mob never despawns */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;

@@ -14,18 +14,6 @@ public class Food {
 		this.fastToEat = fastToEat;
 	}
 
-	public int func_221466_a() {
-		return value;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public boolean func_221465_e() {
 		return fastToEat;
 	}
@@ -43,16 +31,6 @@ public class Food {
 
 		public Food.Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -46,31 +46,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.burnable = properties.immuneToFire;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	/** fillItemGroup */
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
 		if (group == field_77701_a)
 			items.add(new ItemStack(this));
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_234687_u_() {
-		return burnable;
 	}
 
 	/** onItemRightClick: food starts being eaten; any other item passes */
@@ -197,10 +180,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** asItem, under the name a few of the mod's procedures call it by */
 	public Item asItem() {
 		return this;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage(ItemStack stack) {

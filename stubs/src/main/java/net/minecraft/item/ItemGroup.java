@@ -32,14 +32,6 @@ public abstract class ItemGroup {
 		field_78032_a.add(this);
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	/** createIcon */
 	public abstract ItemStack func_78016_d();
 
@@ -54,10 +46,6 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundTexture = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	public boolean hasSearchBar() {

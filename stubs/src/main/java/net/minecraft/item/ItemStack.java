@@ -86,18 +86,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	/** addEnchantment: kept in the tag's "Enchantments", here a compound from enchantment id to level */

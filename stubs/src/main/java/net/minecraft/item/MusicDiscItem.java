@@ -14,12 +14,4 @@ public class MusicDiscItem extends Item {
 		this.comparatorValue = comparatorValue;
 		this.soundSupplier = soundSupplier;
 	}
-
-	public int func_195975_e() {
-		return comparatorValue;
-	}
-
-	public SoundEvent func_185075_h() {
-		return soundSupplier.get();
-	}
 }

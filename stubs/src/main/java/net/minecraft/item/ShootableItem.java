@@ -14,10 +14,6 @@ public abstract class ShootableItem extends Item {
 	/** getInventoryAmmoPredicate */
 	public abstract Predicate<ItemStack> func_220004_b();
 
-	public Predicate<ItemStack> func_220006_b() {
-		return func_220004_b();
-	}
-
 	/** getDefaultProjectileRange */
 	public abstract int func_230305_d_();
 

@@ -16,10 +16,6 @@ public class CompoundNBT implements INBT {
 		return map.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		map.remove(key);
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		map.put(key, value);
 	}
@@ -27,15 +23,6 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		Object v = map.get(key);
 		return v instanceof Boolean ? (Boolean) v : v instanceof Number && ((Number) v).doubleValue() != 0;
-	}
-
-	public void func_74780_a(String key, double value) {
-		map.put(key, value);
-	}
-
-	public double func_74769_h(String key) {
-		Object v = map.get(key);
-		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
 	public void func_74768_a(String key, int value) {

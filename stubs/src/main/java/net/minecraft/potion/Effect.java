@@ -64,20 +64,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public boolean func_76403_b() {
 		return this == Effects.field_76432_h || this == Effects.field_76433_i;
 	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public String func_76393_a() {
-		return "effect." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
-	}
 }

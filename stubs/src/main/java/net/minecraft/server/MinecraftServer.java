@@ -92,10 +92,6 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(key, k -> new ServerWorld(this, k));
 	}
 
-	public int func_71259_af() {
-		return tickCount;
-	}
-
 	/** One server tick: the tick events around the worlds' ticks. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

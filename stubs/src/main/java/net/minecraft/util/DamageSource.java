@@ -6,26 +6,19 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
-	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_191291_g = new DamageSource("dragonBreath").func_76348_h();
 	public final String field_76373_n;
 	private boolean unblockable;
 	private boolean fire;
 	private boolean creative;
 	private boolean explosion;
 	private boolean projectile;
-	private boolean magic;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
@@ -83,32 +76,7 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource func_82726_p() {
-		magic = true;
-		return this;
-	}
-
-	public boolean func_76363_c() {
-		return unblockable;
-	}
-
-	public boolean func_76347_k() {
-		return fire;
-	}
-
 	public boolean func_76357_e() {
 		return creative;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public boolean func_82725_o() {
-		return magic;
 	}
 }

@@ -45,10 +45,6 @@ public enum Direction {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
 	}
 
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -10,8 +10,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.name = name;
 		setRegistryName(name);
 	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
 }

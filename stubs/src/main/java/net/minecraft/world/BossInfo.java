@@ -19,20 +19,6 @@ public abstract class BossInfo {
 		this.field_186752_d = overlay;
 	}
 
-	public UUID func_186737_d() {
-		return uniqueId;
-	}
-
-	/** getName */
-	public ITextComponent func_186744_e() {
-		return field_186745_a;
-	}
-
-	/** getPercent */
-	public float func_186738_f() {
-		return field_186750_b;
-	}
-
 	/** setPercent */
 	public void func_186735_a(float percent) {
 		this.field_186750_b = percent;

@@ -1,7 +1,6 @@
 // Stand-in for Brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
@@ -11,16 +10,8 @@ public class StringArgumentType implements ArgumentType<String> {
 		this.greedy = greedy;
 	}
 
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
-	}
-
 	public static StringArgumentType greedyString() {
 		return new StringArgumentType(true);
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
 	}
 
 	@Override

@@ -30,9 +30,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public Command<S> getCommand() {
-		return command;
-	}
-
 	public abstract CommandNode<S> build();
 }

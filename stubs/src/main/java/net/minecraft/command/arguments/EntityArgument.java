@@ -15,9 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class EntityArgument implements ArgumentType<String> {
-	public static EntityArgument func_197094_d() {
-		return new EntityArgument();
-	}
 
 	@Override
 	public Parsed<String> parse(String text) throws CommandSyntaxException {

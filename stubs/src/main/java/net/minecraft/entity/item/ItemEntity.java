@@ -17,11 +17,6 @@ public class ItemEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** getItem */
-	public ItemStack func_92059_d() {
-		return stack;
-	}
-
 	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent("item " + stack);

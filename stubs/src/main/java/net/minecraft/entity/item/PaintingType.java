@@ -11,12 +11,4 @@ public class PaintingType extends ForgeRegistryEntry<PaintingType> {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int func_200834_b() {
-		return width;
-	}
-
-	public int func_200832_c() {
-		return height;
-	}
 }

@@ -19,10 +19,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71135_a = new ServerPlayNetHandler(this);
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** changeDimension (Forge): the player travels, then PlayerChangedDimensionEvent is fired */
 	@Override
 	public net.minecraft.entity.Entity changeDimension(ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {

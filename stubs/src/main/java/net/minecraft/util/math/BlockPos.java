@@ -6,7 +6,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -22,10 +21,6 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
 	}
 
 	public BlockPos func_177981_b(int n) {
@@ -46,9 +41,5 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177967_a(Direction d, int n) {
 		return func_177982_a(d.func_82601_c() * n, d.func_96559_d() * n, d.func_82599_e() * n);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 }

@@ -10,10 +10,6 @@ public class MathHelper {
 		return (float) Math.cos(f);
 	}
 
-	public static float func_76129_c(float f) {
-		return (float) Math.sqrt(f);
-	}
-
 	/** sqrt of a double, as a float */
 	public static float func_76133_a(double d) {
 		return (float) Math.sqrt(d);
@@ -29,28 +25,11 @@ public class MathHelper {
 		return (int) Math.ceil(d);
 	}
 
-	public static int func_76128_c(double d) {
-		return (int) Math.floor(d);
-	}
-
 	public static float func_76131_a(float v, float min, float max) {
 		return v < min ? min : Math.min(v, max);
 	}
 
 	public static double func_151237_a(double v, double min, double max) {
 		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int func_76125_a(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static float func_76142_g(float deg) {
-		float f = deg % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerBossInfo: a boss bar on the server and the players who see it; they see it appear, fill and go.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -37,11 +35,6 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.field_70170_p.record("boss bar " + field_186745_a.getString() + " hidden from " + player.describe());
-	}
-
-	/** getPlayers */
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
 	}
 
 	private String describePercent() {

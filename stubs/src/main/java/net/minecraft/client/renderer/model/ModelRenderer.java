@@ -16,7 +16,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	/** each box: x, y, z, width, height, depth, delta, texture u, texture v */
@@ -62,16 +61,5 @@ public class ModelRenderer {
 
 	/** render: drawing is the game's */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-	}
-
-	/** copyModelAngles */
-	public void func_217177_a(ModelRenderer other) {
-		this.field_78795_f = other.field_78795_f;
-		this.field_78796_g = other.field_78796_g;
-		this.field_78808_h = other.field_78808_h;
-		func_78793_a(other.field_78800_c, other.field_78797_d, other.field_78798_e);
 	}
 }

@@ -32,11 +32,6 @@ public abstract class Goal {
 		flags.addAll(flagSet);
 	}
 
-	/** getMutexFlags */
-	public EnumSet<Flag> func_220685_i() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

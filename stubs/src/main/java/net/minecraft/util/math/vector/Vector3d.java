@@ -46,10 +46,6 @@ public class Vector3d {
 		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}
 
-	public Vector3d func_216372_d(double x, double y, double z) {
-		return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
-	}
-
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}

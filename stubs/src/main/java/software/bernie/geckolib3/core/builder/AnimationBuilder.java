@@ -13,12 +13,4 @@ public class AnimationBuilder {
 		loops.add(loopType);
 		return this;
 	}
-
-	public AnimationBuilder addAnimation(String animationName) {
-		return addAnimation(animationName, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
-	}
-
-	public List<String> getRawAnimationList() {
-		return animations;
-	}
 }

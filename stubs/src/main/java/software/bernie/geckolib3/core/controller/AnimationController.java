@@ -37,23 +37,11 @@ public class AnimationController<T extends IAnimatable> {
 		currentAnimation = builder;
 	}
 
-	public AnimationBuilder getCurrentAnimation() {
-		return currentAnimation;
-	}
-
 	public AnimationState getAnimationState() {
 		return state;
 	}
 
 	public void markNeedsReload() {
 		state = AnimationState.Stopped;
-	}
-
-	/** one animation step: asks the predicate what to play */
-	public PlayState process(AnimationEvent<T> event) {
-		PlayState result = predicate.test(event);
-		if (result == PlayState.STOP)
-			state = AnimationState.Stopped;
-		return result;
 	}
 }

@@ -17,16 +17,8 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public void setController(AnimationController<T> controller) {
-		this.controller = controller;
 	}
 
 	public <D> List<D> getExtraDataOfType(Class<D> type) {
