@@ -60,17 +60,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// the event type of a lambda can't be read back: such a listener is given every event it accepts
-		addListener(Event.class, e -> {
-			try {
-				consumer.accept((T) e);
-			} catch (ClassCastException ignored) {
-			}
-		});
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
