@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.hunter_guardian.init.HunterGuardianModBlocks;
 import net.mcreator.hunter_guardian.init.HunterGuardianModEntities;
 import net.mcreator.hunter_guardian.init.HunterGuardianModItems;
 import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
@@ -24,6 +25,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
@@ -156,10 +158,45 @@ public class ItemsTest {
 		Main game = Main.start();
 		game.run("hold hunter_guardian:bow_of_the_prophecy");
 		assertFalse(has(game.run("use"), "entity added"));
-		ItemStack arrows = new ItemStack(HunterGuardianModItems.BOW_ARROW.get(), 2);
-		game.player.field_71071_by.func_70441_a(arrows);
+		game.run("hold hunter_guardian:bow_arrow");
+		game.run("hold hunter_guardian:bow_of_the_prophecy");
 		assertTrue(has(game.run("use"), "entity added: hunter_guardian:leggendary_bow_of_the_hunter_projectile"));
-		assertEquals(1, arrows.func_190916_E());
+		assertTrue(game.player.field_71071_by.field_70462_a.get(1).func_190926_b());
+	}
+
+	@Test
+	public void holdWithTheHotbarFullReplacesTheSelectedStack() {
+		Main game = Main.start();
+		for (int i = 0; i < 9; i++)
+			game.run("hold hunter_guardian:bow_arrow");
+		game.run("hold hunter_guardian:death_scythe");
+		assertEquals(8, game.player.field_71071_by.field_70461_c);
+		assertSame(HunterGuardianModItems.DEATH_SCYTHE.get(), game.player.field_71071_by.field_70462_a.get(8).func_77973_b());
+		assertSame(HunterGuardianModItems.BOW_ARROW.get(), game.player.field_71071_by.field_70462_a.get(7).func_77973_b());
+	}
+
+	@Test
+	public void fluidBucketPoursOnTheFaceDevLooksAtAndLeavesAnEmptyBucket() {
+		Main game = Main.start();
+		game.world.func_175656_a(new BlockPos(2, 64, 0), Blocks.field_150348_b.func_176223_P());
+		game.run("hold hunter_guardian:blue_water_bucket");
+		assertTrue(game.run("use").isEmpty());
+		List<String> out = game.run("use 2 64 0");
+		assertTrue(has(out, "sound minecraft:item.bucket.empty at 1 64 0"), out.toString());
+		assertSame(HunterGuardianModBlocks.BLUE_WATER.get(), game.world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
+		assertSame(Items.field_151133_ar, game.player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	public void musicDiscPlaysInAJukeboxWithoutARecordOnly() {
+		Main game = Main.start();
+		game.run("place minecraft:jukebox 1 64 1");
+		game.run("hold hunter_guardian:hunter_music_disc");
+		assertTrue(game.run("use 0 63 0").isEmpty());
+		assertTrue(has(game.run("use 1 64 1"), "jukebox at 1 64 1 plays hunter_guardian:sound_disc_hunter_guardian"));
+		assertTrue(game.player.func_184614_ca().func_190926_b());
+		game.run("hold hunter_guardian:guardian_music_disc");
+		assertTrue(game.run("use 1 64 1").isEmpty());
 	}
 
 	@Test

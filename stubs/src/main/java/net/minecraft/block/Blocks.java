@@ -24,6 +24,7 @@ public class Blocks {
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
 	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
 	public static final Block field_150429_aA = register("redstone_torch", Material.field_151594_q);
+	public static final Block field_150421_aI = register("jukebox", new JukeboxBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_150435_aG = register("clay", Material.field_151571_B);
 	public static final Block field_235337_cO_ = register("basalt", Material.field_151576_e);
 	public static final Block field_150395_bd = register("vine", Material.field_151582_l);
@@ -34,7 +35,10 @@ public class Blocks {
 	public static final Block field_235412_nv_ = register("cracked_polished_blackstone_bricks", Material.field_151576_e);
 
 	private static Block register(String name, Material material) {
-		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
+		return register(name, new Block(AbstractBlock.Properties.func_200945_a(material)));
+	}
+
+	private static Block register(String name, Block block) {
 		block.setRegistryName(new ResourceLocation("minecraft", name));
 		BY_NAME.put(block.getRegistryName(), block);
 		return block;

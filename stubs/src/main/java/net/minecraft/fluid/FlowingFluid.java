@@ -13,4 +13,9 @@ public abstract class FlowingFluid extends Fluid {
 	protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
 		builder.func_206894_a(field_207209_a);
 	}
+
+	/** getLevelFromState: the level of the fluid's block, 0 for a source, 8 less its level as it spreads, 8 more when falling */
+	protected int func_207205_e(FluidState state) {
+		return func_207193_c(state) ? 0 : 8 - Math.min(func_207192_d(state), 8) + (state.func_177229_b(field_207209_a) ? 8 : 0);
+	}
 }

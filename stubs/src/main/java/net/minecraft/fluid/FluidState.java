@@ -3,6 +3,7 @@ package net.minecraft.fluid;
 
 import java.util.Map;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.StateHolder;
 
@@ -19,6 +20,11 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	@Override
 	protected FluidState create(Map<String, Comparable<?>> values) {
 		return new FluidState(field_235892_c_, values);
+	}
+
+	/** getBlockState */
+	public BlockState func_206883_i() {
+		return field_235892_c_.func_204527_a(this);
 	}
 
 	@Override

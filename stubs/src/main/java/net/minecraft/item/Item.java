@@ -21,8 +21,13 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -64,6 +69,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return ActionResult.func_226249_b_(stack);
 		}
 		return ActionResult.func_226250_c_(stack);
+	}
+
+	/** rayTrace: the blocks along the player's sight, as far as he reaches (5 blocks) */
+	protected static BlockRayTraceResult func_219968_a(World world, PlayerEntity player, RayTraceContext.FluidMode fluidMode) {
+		Vector3d eye = player.func_174824_e(1.0F);
+		return world.func_217299_a(new RayTraceContext(eye, eye.func_178787_e(player.func_70676_i(1.0F).func_186678_a(5.0D)), RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
+	}
+
+	/** getIdFromItem: the item's number in the item registry */
+	@SuppressWarnings("unchecked")
+	public static int func_150891_b(Item item) {
+		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getID(item);
+	}
+
+	/** getItemById */
+	@SuppressWarnings("unchecked")
+	public static Item func_150899_d(int id) {
+		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getValue(id);
 	}
 
 	/** onItemUse: on a block face */

@@ -11,10 +11,13 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
@@ -220,7 +223,8 @@ public abstract class World implements IWorld {
 		return explosion;
 	}
 
-	/** rayTraceBlocks: walks the segment and stops at the first block that is not air */
+	/** rayTraceBlocks: walks the segment and stops at the first block with a shape (not air, not a fluid's block), on the face
+	 * the segment enters it by */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d start = context.func_222253_b(), end = context.func_222250_a();
 		Vector3d step = end.func_178788_d(start);
@@ -229,10 +233,37 @@ public abstract class World implements IWorld {
 		for (int i = 0; i <= n; i++) {
 			Vector3d at = n == 0 ? start : start.func_178787_e(step.func_186678_a((double) i / n));
 			BlockPos pos = new BlockPos(at);
-			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
-				return new BlockRayTraceResult(at, net.minecraft.util.Direction.UP, pos, false);
+			Material material = func_180495_p(pos).func_185904_a();
+			if (material != Material.field_151579_a && !material.func_76224_d())
+				return new BlockRayTraceResult(at, entryFace(start, step, pos), pos, false);
 		}
-		return BlockRayTraceResult.func_216352_a(end, net.minecraft.util.Direction.UP, new BlockPos(end));
+		return BlockRayTraceResult.func_216352_a(end, Direction.UP, new BlockPos(end));
+	}
+
+	/** the face of the block at pos through which the segment from start along step enters it: on the axis it crosses last */
+	private static Direction entryFace(Vector3d start, Vector3d step, BlockPos pos) {
+		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c}, along = {step.field_72450_a, step.field_72448_b, step.field_72449_c};
+		int[] block = {pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()};
+		Direction[][] faces = {{Direction.EAST, Direction.WEST}, {Direction.UP, Direction.DOWN}, {Direction.SOUTH, Direction.NORTH}};
+		Direction face = Direction.UP;
+		double last = Double.NEGATIVE_INFINITY;
+		for (int axis = 0; axis < 3; axis++) {
+			if (along[axis] == 0)
+				continue;
+			double t = (block[axis] + (along[axis] > 0 ? 0 : 1) - from[axis]) / along[axis];
+			if (t > last) {
+				last = t;
+				face = faces[axis][along[axis] > 0 ? 1 : 0];
+			}
+		}
+		return face;
+	}
+
+	/** playEvent: what players near pos see or hear of a world event; 1010: the jukebox there plays the record of that item id */
+	public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {
+		Item item = Item.func_150899_d(data);
+		if (type == 1010 && item instanceof MusicDiscItem)
+			record("jukebox at " + pos + " plays " + soundName(((MusicDiscItem) item).func_185075_h()));
 	}
 
 	public Block blockAt(BlockPos pos) {

@@ -3,9 +3,11 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -25,6 +27,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.attributes = properties.attributes.build();
 		this.explosionResistance = properties.explosionResistance;
 		this.tickRate = properties.tickRate;
+	}
+
+	/** Forge's createLegacyBlock: the fluid's block, at the level of that state */
+	@Override
+	protected BlockState func_204527_a(FluidState state) {
+		return block.get().func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
 	}
 
 	public static class Properties {

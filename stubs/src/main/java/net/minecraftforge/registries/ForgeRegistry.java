@@ -1,9 +1,11 @@
 // Stand-in for Forge's ForgeRegistry: a map from ResourceLocation to entry, in registration order.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
@@ -63,6 +65,17 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 				entries.put(key, v);
 		}
 		return v;
+	}
+
+	/** the entry's number: its place in the order of registration (-1 if it is not registered) */
+	public int getID(V value) {
+		return new ArrayList<>(entries.values()).indexOf(value);
+	}
+
+	/** the entry of that number */
+	public V getValue(int id) {
+		List<V> values = new ArrayList<>(entries.values());
+		return id >= 0 && id < values.size() ? values.get(id) : null;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ package net.minecraft.server.management;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -74,16 +75,22 @@ public class PlayerInteractionManager {
 		func_180237_b(pos);
 	}
 
-	/** Dev right-clicks, in the air or on the face of the block at pos that looks at him, with each hand in turn as the client
+	/** Dev right-clicks, in the air or on the face of the block at pos that looks at him (he looks at that face), with each hand in turn as the client
 	 * does, and keeps the button down while the item is in use: a bow or spear for a full draw, food or drink until it is done,
 	 * a shield raised and lowered (console `use [x y z]`) */
 	public void use(BlockPos pos) {
 		World world = field_73090_b.field_70170_p;
+		BlockRayTraceResult hit = pos == null ? null : hitFace(pos);
+		if (hit != null) {
+			Vector3d sight = hit.func_216347_e().func_178788_d(field_73090_b.func_174824_e(1.0F));
+			field_73090_b.field_70177_z = (float) Math.toDegrees(Math.atan2(-sight.field_72450_a, sight.field_72449_c));
+			field_73090_b.field_70125_A = (float) Math.toDegrees(-Math.atan2(sight.field_72448_b, Math.hypot(sight.field_72450_a, sight.field_72449_c)));
+		}
 		for (Hand hand : Hand.values()) {
 			ItemStack stack = field_73090_b.func_184586_b(hand);
 			ActionResultType result = ActionResultType.PASS;
-			if (pos != null)
-				result = func_219441_a(field_73090_b, world, stack, hand, hitFace(pos));
+			if (hit != null)
+				result = func_219441_a(field_73090_b, world, stack, hand, hit);
 			if (result == ActionResultType.PASS)
 				result = func_187250_a(field_73090_b, world, field_73090_b.func_184586_b(hand), hand);
 			if (result.func_226247_b_())
@@ -122,10 +129,17 @@ public class PlayerInteractionManager {
 		field_73090_b.func_184609_a(Hand.MAIN_HAND);
 	}
 
-	/** Dev takes a new stack of the item into his main hand (console `hold <item id>`) */
+	/** Dev takes a new stack of the item into his main hand: he picks the first free hotbar slot from the selected one on (the
+	 * selected one with the hotbar full), so the stacks he held before stay in his inventory (console `hold <item id>`) */
 	public void hold(Item item) {
+		PlayerInventory inventory = field_73090_b.field_71071_by;
+		for (int i = 0; i < 9; i++)
+			if (inventory.field_70462_a.get((inventory.field_70461_c + i) % 9).func_190926_b()) {
+				inventory.field_70461_c = (inventory.field_70461_c + i) % 9;
+				break;
+			}
 		field_73090_b.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-		field_73090_b.field_70170_p.record("Dev holds " + item);
+		field_73090_b.field_70170_p.record("Dev holds " + item + " (hotbar slot " + inventory.field_70461_c + ")");
 	}
 
 	/** Dev puts on the armor piece, in its slot (console `wear <item id>`) */
