@@ -52,8 +52,9 @@ public class BlocksTest {
 		List<String> out = game.run("walk 2 64 0");
 		assertTrue(out.stream().anyMatch(s -> s.startsWith("damage Dev 1.0 (generic)")), out.toString());
 		assertTrue(game.player.func_70644_a(Effects.field_82731_v));
+		game.run("place minecraft:stone 3 63 0");
 		game.run("place hunter_guardian:red_flames 3 64 0");
-		game.run("walk 3 64 0");
+		game.run("walk 3 63 0");
 		assertTrue(game.player.func_70027_ad());
 	}
 
