@@ -150,6 +150,10 @@ public class PredatorDragonEntity extends MonsterEntity implements IAnimatable {
 	String prevAnim = "empty";
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+		if (!this.getSyncedAnimation().equals("undefined")) {
+			this.animationprocedure = this.getSyncedAnimation();
+			this.setAnimation("undefined");
+		}
 		if ((!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped)
 				|| (!(this.animationprocedure.equals(prevAnim)) && !this.animationprocedure.equals("empty"))) {
 			if (!this.animationprocedure.equals(prevAnim))
