@@ -197,6 +197,9 @@ public class ItemsTest {
 		assertTrue(game.player.func_184614_ca().func_190926_b());
 		game.run("hold hunter_guardian:guardian_music_disc");
 		assertTrue(game.run("use 1 64 1").isEmpty());
+		game.run("place minecraft:jukebox 2 64 1");
+		game.run("hold hunter_guardian:corrupted_music_disc_2_4");
+		assertTrue(has(game.run("use 2 64 1"), "jukebox at 2 64 1 plays minecraft:entity.enderman.stare"));
 	}
 
 	@Test

@@ -29,6 +29,6 @@ public class CorruptedMusicDisc24Item extends MusicDiscItem {
 		double z = context.func_195995_a().func_177952_p();
 		PlayerEntity entity = context.func_195999_j();
 		CorruptedMusicDisc24RightClickedOnBlockProcedure.execute(world, x, y, z, entity);
-		return ActionResultType.SUCCESS;
+		return ActionResultType.PASS;
 	}
 }
