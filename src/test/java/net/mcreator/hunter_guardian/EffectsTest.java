@@ -45,9 +45,11 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void potionOfPowerGivesItsEffectsWhenItStarts() {
+	public void potionOfPowerGivesItsEffectsEachTick() {
 		Main game = Main.start();
 		game.run("effect hunter_guardian:potion_of_power 100");
+		game.player.func_195063_d(Effects.field_76420_g);
+		game.run("tick");
 		assertEquals(100, game.player.func_70660_b(Effects.field_76420_g).func_76458_c());
 		assertTrue(game.player.func_70644_a(Effects.field_76443_y));
 	}

@@ -12,6 +12,11 @@ public class PotionOfPowerMobEffect extends Effect {
 	}
 
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMap, int amplifier) {
+		super.func_111185_a(entity, attributeMap, amplifier);
+	}
+
+	@Override
+	public void func_76394_a(LivingEntity entity, int amplifier) {
 		PotionOfPowerOnPotionActiveTickProcedure.execute(entity);
 	}
 
