@@ -164,7 +164,7 @@ public class AlteredWitherSummonReleasedKeyProcedure {
 														.func_177952_p()),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-								"/team join dark_red @e[type=hunter_guardian:altered_wither_red,limit=1,sort=nearest]");
+								"/team join dark_red @e[type=hunter_guardian:altered_wither,limit=1,sort=nearest]");
 			}
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
@@ -557,7 +557,7 @@ public class AlteredWitherSummonReleasedKeyProcedure {
 														.func_177952_p()),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-								"/team join dark_red @e[type=hunter_guardian:altered_wither_red,limit=1,sort=nearest]");
+								"/team join dark_red @e[type=hunter_guardian:altered_wither,limit=1,sort=nearest]");
 			}
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world)
