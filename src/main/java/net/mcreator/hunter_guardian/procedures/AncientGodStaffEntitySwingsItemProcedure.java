@@ -74,7 +74,8 @@ public class AncientGodStaffEntitySwingsItemProcedure {
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 						null).func_197031_a(),
-						("/team join scepter @e[distance=..15,limit=1,sort=nearest,type=!minecraft:item,gamemode=!spectator]"));
+						("/team join scepter @e[distance=..15,limit=1,sort=nearest,type=!minecraft:item,gamemode=!spectator,name=!\""
+								+ entity.func_200200_C_().getString() + "\"]"));
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -88,7 +89,8 @@ public class AncientGodStaffEntitySwingsItemProcedure {
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 						null).func_197031_a(),
-						("/effect give @e[distance=..15,limit=1,sort=nearest,type=!minecraft:item,gamemode=!spectator] glowing 9999 255 true"));
+						("/effect give @e[distance=..15,limit=1,sort=nearest,type=!minecraft:item,gamemode=!spectator,name=!\""
+								+ entity.func_200200_C_().getString() + "\"] glowing 9999 255 true"));
 		} else {
 			if (world instanceof World)
 				if (!((World) world).func_201670_d())
