@@ -38,6 +38,7 @@ public class DeathScytheLivingEntityIsHitWithToolProcedure {
 		}
 		// A target left with 4 health or less is reaped
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 4 && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
 		}
 	}

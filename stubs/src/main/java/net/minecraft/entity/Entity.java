@@ -46,6 +46,7 @@ public abstract class Entity implements ICommandSource {
 	public float field_70143_R;
 	private boolean noGravity;
 	private boolean silent;
+	public int field_70172_ad;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
