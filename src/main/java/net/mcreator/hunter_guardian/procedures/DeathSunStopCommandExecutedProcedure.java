@@ -29,7 +29,7 @@ public class DeathSunStopCommandExecutedProcedure {
 					new CommandSource(ICommandSource.field_213139_a_,
 							new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					"/give @p enderman_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:700,Attributes:[{Name:\"generic.maxHealth\",Base:700},{Name:\"generic.followRange\",Base:55},{Name:\"generic.knockbackResistance\",Base:1f}],"
+					"/give @p enderman_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:700,Attributes:[{Name:\"generic.max_health\",Base:700},{Name:\"generic.follow_range\",Base:55},{Name:\"generic.knockback_resistance\",Base:1f}],"
 							+ "Silent:1,NoAI:1b,HandItems:[{id:\"hunter_guardian:sword_of_blood_sun\",Count:1},{id:\"hunter_guardian:sword_of_blood_sun\",Count:1}],"
 							+ "ArmorItems:[{id:\"hunter_guardian:death_sun_skin_boots\",Count:1},{id:\"hunter_guardian:death_sun_skin_leggings\",Count:1},{id:\"hunter_guardian:death_sun_skin_chestplate\",Count:1},{id:\"hunter_guardian:death_sun_skin_helmet\",Count:1}]}}");
 		}
