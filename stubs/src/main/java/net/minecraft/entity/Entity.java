@@ -47,6 +47,7 @@ public abstract class Entity implements ICommandSource {
 	private boolean noGravity;
 	private boolean silent;
 	public int field_70172_ad;
+	private final UUID uniqueID = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -332,6 +333,10 @@ public abstract class Entity implements ICommandSource {
 
 	/** removeTrackingPlayer */
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public UUID func_110124_au() {
+		return uniqueID;
 	}
 
 	public ITextComponent func_200200_C_() {
