@@ -26,8 +26,8 @@ public class GodHunterPlayerCommandExecutedProcedure {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 							.func_197031_a(),
-					("/give @p blaze_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",Health:500,Attributes:[{Name:\"generic.maxHealth\",Base:500},{Name:\"generic.f"
-							+ "ollowRange\",Base:50},{Name:\"generic.knockbackResistance\",Base:1f}],Silent:1,HandItems:[{id:\"hunter_guardian:god_hunter_sword\",Count:1}"
+					("/give @p blaze_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",Health:500,Attributes:[{Name:\"generic.max_health\",Base:500},{Name:\"generic.f"
+							+ "ollow_range\",Base:50},{Name:\"generic.knockback_resistance\",Base:1f}],Silent:1,HandItems:[{id:\"hunter_guardian:god_hunter_sword\",Count:1}"
 							+ ",{id:\"hunter_guardian:god_hunter_sword\",Count:1}],ArmorItems:[{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:god_hunter_armor_bo"
 							+ "ots\",Count:1},{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:god_hunter_armor_leggings\",Count:1},{tag:{Enchantments:[{id:unbr"
 							+ "eaking,lvl:3}]},id:\"hunter_guardian:god_hunter_armor_chestplate\",Count:1},{id:\"hunter_guardian:god_hunter_armor_helmet\",Count:1,tag:{Enchantment"
