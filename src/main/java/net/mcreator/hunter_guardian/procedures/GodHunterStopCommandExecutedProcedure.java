@@ -26,8 +26,8 @@ public class GodHunterStopCommandExecutedProcedure {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 							.func_197031_a(),
-					("/give @p blaze_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",Health:500,Attributes:[{Name:\"generic.maxHealth\",Base:500},{Name:\"generic.f"
-							+ "ollowRange\",Base:50},{Name:\"generic.knockbackResistance\",Base:1f}],Silent:1,NoAI:1b,HandItems:[{id:\"hunter_guardian:god_hun"
+					("/give @p blaze_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",Health:500,Attributes:[{Name:\"generic.max_health\",Base:500},{Name:\"generic.f"
+							+ "ollow_range\",Base:50},{Name:\"generic.knockback_resistance\",Base:1f}],Silent:1,NoAI:1b,HandItems:[{id:\"hunter_guardian:god_hun"
 							+ "ter_sword\",Count:1},{id:\"hunter_guardian:god_hunter_sword\",Count:1}],ArmorItems:[{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_gua"
 							+ "rdian:god_hunter_armor_boots\",Count:1},{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:god_hunter_armor_leggings\",Count:1},{tag"
 							+ ":{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:god_hunter_armor_chestplate\",Count:1},{id:\"hunter_guardian:god_hunter_armor_hel"
