@@ -133,6 +133,7 @@ public class InevitableSwordOfTheGuardianEntitySwingsItemProcedure {
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
+		entity.func_184211_a("hunter_guardian_wielder");
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_73046_m().func_195571_aL()
 					.func_197059_a(
@@ -155,6 +156,7 @@ public class InevitableSwordOfTheGuardianEntitySwingsItemProcedure {
 													.func_216350_a().func_177952_p()),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 											.func_197031_a(),
-							"/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true");
+							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_wielder] instant_damage 1 10 true");
+		entity.func_184197_b("hunter_guardian_wielder");
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Entity: position, rotation, motion, fire, persistent data, name.
 package net.minecraft.entity;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
@@ -48,6 +50,7 @@ public abstract class Entity implements ICommandSource {
 	private boolean silent;
 	public int field_70172_ad;
 	private final UUID uniqueID = UUID.randomUUID();
+	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -337,6 +340,16 @@ public abstract class Entity implements ICommandSource {
 
 	public UUID func_110124_au() {
 		return uniqueID;
+	}
+
+	/** addTag */
+	public boolean func_184211_a(String tag) {
+		return tags.add(tag);
+	}
+
+	/** removeTag */
+	public boolean func_184197_b(String tag) {
+		return tags.remove(tag);
 	}
 
 	public ITextComponent func_200200_C_() {
