@@ -8,8 +8,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
 
 // Command procedures: a figure's /…Player, /…Confusion and /…Stop, and a skill, typed by Dev.
 public class CommandProceduresTest {
@@ -60,5 +62,8 @@ public class CommandProceduresTest {
 		assertEquals(20.0, game.player.func_226277_ct_());
 		assertTrue(game.player.func_70644_a(Effects.field_76441_p));
 		assertTrue(has(out, "sound minecraft:entity.enderman.teleport at 10 64 0"), out.toString());
+		game.world.func_175656_a(new BlockPos(25, 66, 0), Blocks.field_150348_b.func_176223_P());
+		game.run("/lastguardianshadowwalk");
+		assertEquals(24.0, game.player.func_226277_ct_());
 	}
 }
