@@ -39,7 +39,7 @@ public class CommandProceduresTest {
 		Main game = Main.start();
 		List<String> out = game.run("/NightmareLunarConfusion");
 		String give = out.get(1);
-		assertTrue(give.contains("{Name:\"generic.movementSpeed\",Base:0f}") && give.contains("hunter_guardian:killer_lunar_chestplate"), give);
+		assertTrue(give.contains("{Name:\"generic.movement_speed\",Base:0f}") && give.contains("hunter_guardian:killer_lunar_chestplate"), give);
 		assertTrue(game.player.func_70644_a(Effects.field_76431_k));
 	}
 
