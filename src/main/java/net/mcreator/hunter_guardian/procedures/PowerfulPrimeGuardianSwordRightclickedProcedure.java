@@ -77,13 +77,13 @@ public class PowerfulPrimeGuardianSwordRightclickedProcedure {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~ ~ ~6 run particle hunter_guardian:spectral_flame ~ ~1 ~ 1.5 1.5 12 0.05 2000 force @a");
+							"/execute positioned ~ ~ ~-6 run particle hunter_guardian:spectral_flame ~ ~1 ~ 1.5 1.5 12 0.05 2000 force @a");
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~ ~ ~6 run particle flash ~ ~1 ~ 1.5 1.5 12 0.05 500 force @a");
+							"/execute positioned ~ ~ ~-6 run particle flash ~ ~1 ~ 1.5 1.5 12 0.05 500 force @a");
 				}
 			}
 			if ((entity.func_174811_aO() == Direction.WEST)) {
@@ -91,13 +91,13 @@ public class PowerfulPrimeGuardianSwordRightclickedProcedure {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~ ~ ~6 run particle hunter_guardian:spectral_flame ~ ~1 ~ 1.5 1.5 12 0.05 2000 force @a");
+							"/execute positioned ~-6 ~ ~ run particle hunter_guardian:spectral_flame ~ ~1 ~ 12 1.5 1.5 0.05 2000 force @a");
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~ ~ ~6 run particle flash ~ ~1 ~ 1.5 1.5 12 0.05 500 force @a");
+							"/execute positioned ~-6 ~ ~ run particle flash ~ ~1 ~ 12 1.5 1.5 0.05 500 force @a");
 				}
 			}
 			if ((entity.func_174811_aO() == Direction.EAST)) {
@@ -105,14 +105,14 @@ public class PowerfulPrimeGuardianSwordRightclickedProcedure {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~ ~ ~6 run particle hunter_guardian:spectral_flame ~ ~1 ~ 1.5 1.5 12 0.05 2000 force @a");
+							"/execute positioned ~6 ~ ~ run particle hunter_guardian:spectral_flame ~ ~1 ~ 12 1.5 1.5 0.05 2000 force @a");
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 											new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-									"/execute positioned ~ ~ ~6 run particle flash ~ ~1 ~ 1.5 1.5 12 0.05 500 force @a");
+									"/execute positioned ~6 ~ ~ run particle flash ~ ~1 ~ 12 1.5 1.5 0.05 500 force @a");
 				}
 			}
 		} else {
