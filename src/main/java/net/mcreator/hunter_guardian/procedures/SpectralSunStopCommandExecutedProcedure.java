@@ -31,7 +31,7 @@ if (world instanceof ServerWorld) {
 			new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 					(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 											.func_197031_a(),
-"/give @p dolphin_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:500,Attributes:[{Name:\"generic.maxHealth\",Base:500},{Name:\"generic.followRange\",Base:55},{Name:\"generic.knockbackResistance\",Base:1f}],Silent:1,NoAI:1b,HandItems:[{id:\"hunter_guardian:twin_sword_of_spectral_sun\",Count:1},{id:\"hunter_guardian:twin_sword_of_spectral_sun\",Count:1}],ArmorItems:[{id:\"hunter_guardian:spectral_sun_boots\",Count:1},{id:\"hunter_guardian:spectral_sun_leggings\",Count:1},{id:\"hunter_guardian:spectral_sun_chestplate\",Count:1},{id:\"hunter_guardian:spectral_sun_helmet\",Count:1}]}}");
+"/give @p dolphin_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:500,Attributes:[{Name:\"generic.max_health\",Base:500},{Name:\"generic.follow_range\",Base:55},{Name:\"generic.knockback_resistance\",Base:1f}],Silent:1,NoAI:1b,HandItems:[{id:\"hunter_guardian:twin_sword_of_spectral_sun\",Count:1},{id:\"hunter_guardian:twin_sword_of_spectral_sun\",Count:1}],ArmorItems:[{id:\"hunter_guardian:spectral_sun_boots\",Count:1},{id:\"hunter_guardian:spectral_sun_leggings\",Count:1},{id:\"hunter_guardian:spectral_sun_chestplate\",Count:1},{id:\"hunter_guardian:spectral_sun_helmet\",Count:1}]}}");
 }
 	}
 }
