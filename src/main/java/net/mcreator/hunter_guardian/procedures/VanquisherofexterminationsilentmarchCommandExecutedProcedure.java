@@ -13,7 +13,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -31,8 +33,9 @@ public class VanquisherofexterminationsilentmarchCommandExecutedProcedure {
 			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.EXTERMINATION_PARTICLE.get(), x, y, z, (int) 600, 0.3, 0.1, 0.3, 0.02);
 		{
 			Entity _ent = entity;
-			BlockPos _pos = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)),
-					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a();
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(8)),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+			BlockPos _pos = _hit.func_216346_c() == RayTraceResult.Type.BLOCK ? _hit.func_216350_a().func_177972_a(_hit.func_216354_b()) : _hit.func_216350_a();
 			_ent.func_70634_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p());
 			if (_ent instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p(), _ent.field_70177_z,
