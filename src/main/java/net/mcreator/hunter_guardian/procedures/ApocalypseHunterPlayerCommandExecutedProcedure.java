@@ -26,7 +26,7 @@ public class ApocalypseHunterPlayerCommandExecutedProcedure {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					("/give @p minecraft:shulker_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",Health:500,Attributes:[{Name:\"generic.maxHealth\",Base:500},{Name:\"generic.followRange\",Base:55},{Name:\"generic.knockbackResistance\",Base:1f}],Silent:1,Glowing:1b,HandItems:[{id:\"hunter_guardian:death_scythe\",Count:1}],ArmorItems:[{id:\"hunter_guardian:apocalypse_hunter_armor_boots\",Count:1},{id:\"hunter_guardian:apocalypse_hunter_armor_leggings\",Count:1},{id:\"hunter_guardian:apocalypse_hunter_armor_chestplate\",Count:1},{id:\"hunter_guardian:apocalypse_hunter_armor_helmet\",Count:1}]}}"));
+					("/give @p minecraft:shulker_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",Health:500,Attributes:[{Name:\"generic.max_health\",Base:500},{Name:\"generic.follow_range\",Base:55},{Name:\"generic.knockback_resistance\",Base:1f}],Silent:1,Glowing:1b,HandItems:[{id:\"hunter_guardian:death_scythe\",Count:1}],ArmorItems:[{id:\"hunter_guardian:apocalypse_hunter_armor_boots\",Count:1},{id:\"hunter_guardian:apocalypse_hunter_armor_leggings\",Count:1},{id:\"hunter_guardian:apocalypse_hunter_armor_chestplate\",Count:1},{id:\"hunter_guardian:apocalypse_hunter_armor_helmet\",Count:1}]}}"));
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(

@@ -17,7 +17,7 @@ public class DeathVanquisherGoddessCommandExecutedProcedure {
 							new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 					"/give @p spider_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",CustomName:\"\\\"Ghost Vanquisher Goddess\\\"\",CustomNameVisible:0,NoAI:1b,Glowing:1,"
-							+ "Attributes:[{Name:\"generic.followRange\",Base:0},{Name:\"generic.movementSpeed\",Base:0f}],Silent:1,Invulnerable:1,HandItems:[{id:\"hunter_guardian:ghost_vanquisher_goddess_sword\",Count:1},"
+							+ "Attributes:[{Name:\"generic.follow_range\",Base:0},{Name:\"generic.movement_speed\",Base:0f}],Silent:1,Invulnerable:1,HandItems:[{id:\"hunter_guardian:ghost_vanquisher_goddess_sword\",Count:1},"
 							+ "{id:\"hunter_guardian:dragon_spirit_word\",Count:1}],ArmorItems:[{id:\"hunter_guardian:ghost_vanquisher_goddess_boots\",Count:1},"
 							+ "{id:\"hunter_guardian:ghost_vanquisher_goddess_leggings\",Count:1},{id:\"hunter_guardian:ghost_vanquisher_goddess_chestplate\",Count:1},"
 							+ "{id:\"hunter_guardian:ghost_vanquisher_goddess_helmet\",Count:1}]}}");

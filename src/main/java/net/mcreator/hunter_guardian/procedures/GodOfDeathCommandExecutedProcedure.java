@@ -15,7 +15,7 @@ public class GodOfDeathCommandExecutedProcedure {
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 							.func_197031_a(),
 					("/give @p spider_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",CustomName:\"\\\"God Of Death\\\"\",CustomNameVisible:0,NoAI:1b,Glowing:1,A"
-							+ "ttributes:[{Name:\"generic.followRange\",Base:0},{Name:\"generic.movementSpeed\",Base:0f}],Silent:1,Invulnerable:1,HandItems:[{id:\"hunter_guardian:sce"
+							+ "ttributes:[{Name:\"generic.follow_range\",Base:0},{Name:\"generic.movement_speed\",Base:0f}],Silent:1,Invulnerable:1,HandItems:[{id:\"hunter_guardian:sce"
 							+ "pter_of_death\",Count:1},{id:\"minecraft:iron_sword\",Count:1}],ArmorItems:[{id:\"hunter_guardian:god_of_death_robe_boots\",Count:1},{id:\"hunter_guard"
 							+ "ian:god_of_death_robe_leggings\",Count:1},{id:\"hunter_guardian:god_of_death_robe_chestplate\",Count:1},{id:\"hunter_guardian:god_of_death_ro"
 							+ "be_helmet\",Count:1}]}}"));

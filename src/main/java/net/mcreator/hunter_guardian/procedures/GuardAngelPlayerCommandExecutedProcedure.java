@@ -20,7 +20,7 @@ public class GuardAngelPlayerCommandExecutedProcedure {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					("/give @p ghast_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:500,Attributes:[{Name:\"generic.maxHealth\",Base:500},{Name:\"generic.followRange\",Base:0},{Name:\"generic.knockbackResistance\",Base:1f}],Silent:1,HandItems:[{id:\"hunter_guardian:leggendaryswordofguardangel\",Count:1}],ArmorItems:[{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_boots\",Count:1},{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_leggings\",Count:1},{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_chestplate\",Count:1},{id:\"hunter_guardian:angel_armor_helmet\",Count:1,tag:{Enchantments:[{id:unbreaking,lvl:3}]}}]}}"));
+					("/give @p ghast_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:500,Attributes:[{Name:\"generic.max_health\",Base:500},{Name:\"generic.follow_range\",Base:0},{Name:\"generic.knockback_resistance\",Base:1f}],Silent:1,HandItems:[{id:\"hunter_guardian:leggendaryswordofguardangel\",Count:1}],ArmorItems:[{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_boots\",Count:1},{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_leggings\",Count:1},{tag:{Enchantments:[{id:unbreaking,lvl:3}]},id:\"hunter_guardian:angel_armor_chestplate\",Count:1},{id:\"hunter_guardian:angel_armor_helmet\",Count:1,tag:{Enchantments:[{id:unbreaking,lvl:3}]}}]}}"));
 		}
 	}
 }

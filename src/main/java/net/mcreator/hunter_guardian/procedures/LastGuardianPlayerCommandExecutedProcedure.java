@@ -22,7 +22,7 @@ public class LastGuardianPlayerCommandExecutedProcedure {
 					.func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/give @p tropical_fish_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:200,Attributes:[{Name:\"generic.maxHealth\",Base:250},{Name:\"generic.followRange\",Base:55},{Name:\"generic.knockbackResistance\",Base:1f}],Silent:1,HandItems:[{id:\"hunter_guardian:sword_of_the_last_guardian\",Count:1},{id:\"hunter_guardian:sword_of_the_last_guardian\",Count:1}],ArmorItems:[{id:\"hunter_guardian:last_guardian_skin_boots\",Count:1},{id:\"hunter_guardian:last_guardian_skin_leggings\",Count:1},{id:\"hunter_guardian:last_guardian_skin_chestplate\",Count:1},{id:\"hunter_guardian:last_guardian_skin_helmet\",Count:1}]}}");
+							"/give @p tropical_fish_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:200,Attributes:[{Name:\"generic.max_health\",Base:250},{Name:\"generic.follow_range\",Base:55},{Name:\"generic.knockback_resistance\",Base:1f}],Silent:1,HandItems:[{id:\"hunter_guardian:sword_of_the_last_guardian\",Count:1},{id:\"hunter_guardian:sword_of_the_last_guardian\",Count:1}],ArmorItems:[{id:\"hunter_guardian:last_guardian_skin_boots\",Count:1},{id:\"hunter_guardian:last_guardian_skin_leggings\",Count:1},{id:\"hunter_guardian:last_guardian_skin_chestplate\",Count:1},{id:\"hunter_guardian:last_guardian_skin_helmet\",Count:1}]}}");
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_73046_m().func_195571_aL()
 					.func_197059_a(

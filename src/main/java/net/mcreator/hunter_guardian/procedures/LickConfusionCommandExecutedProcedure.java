@@ -31,7 +31,7 @@ public class LickConfusionCommandExecutedProcedure {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					"/give @p witch_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:450,Attributes:[{Name:\"generic.maxHealth\",Base:450},{Name:\"generic.followRange\",Base:0},{Name:\"generic.knockbackResistance\",Base:1f},{Name:\"generic.movementSpeed\",Base:0f}],Silent:1,HandItems:[{},{}],ArmorItems:[{id:\"hunter_guardian:lick_skin_boots\",Count:1},{id:\"hunter_guardian:lick_skin_leggings\",Count:1},{id:\"hunter_guardian:lick_skin_chestplate\",Count:1},{id:\"hunter_guardian:lick_skin_helmet\",Count:1}]}}");
+					"/give @p witch_spawn_egg{EntityTag:{id:\"minecraft:skeleton\",Health:450,Attributes:[{Name:\"generic.max_health\",Base:450},{Name:\"generic.follow_range\",Base:0},{Name:\"generic.knockback_resistance\",Base:1f},{Name:\"generic.movement_speed\",Base:0f}],Silent:1,HandItems:[{},{}],ArmorItems:[{id:\"hunter_guardian:lick_skin_boots\",Count:1},{id:\"hunter_guardian:lick_skin_leggings\",Count:1},{id:\"hunter_guardian:lick_skin_chestplate\",Count:1},{id:\"hunter_guardian:lick_skin_helmet\",Count:1}]}}");
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())

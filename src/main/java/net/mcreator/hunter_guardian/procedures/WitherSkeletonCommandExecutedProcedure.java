@@ -14,6 +14,6 @@ public class WitherSkeletonCommandExecutedProcedure {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					"/give @p spider_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",CustomName:\"\\\"Wither Skeleton\\\"\",CustomNameVisible:0,NoAI:1b,Glowing:1,Attributes:[{Name:\"generic.followRange\",Base:0},{Name:\"generic.movementSpeed\",Base:0f}],Silent:1,Invulnerable:1,HandItems:[{id:\"minecraft:stone_sword\",Count:1},{id:\"minecraft:wither_rose\",Count:1}],ArmorItems:[{},{},{},{id:\"minecraft:wither_skeleton_skull\",Count:1}]}}");
+					"/give @p spider_spawn_egg{EntityTag:{id:\"minecraft:wither_skeleton\",CustomName:\"\\\"Wither Skeleton\\\"\",CustomNameVisible:0,NoAI:1b,Glowing:1,Attributes:[{Name:\"generic.follow_range\",Base:0},{Name:\"generic.movement_speed\",Base:0f}],Silent:1,Invulnerable:1,HandItems:[{id:\"minecraft:stone_sword\",Count:1},{id:\"minecraft:wither_rose\",Count:1}],ArmorItems:[{},{},{},{id:\"minecraft:wither_skeleton_skull\",Count:1}]}}");
 	}
 }
