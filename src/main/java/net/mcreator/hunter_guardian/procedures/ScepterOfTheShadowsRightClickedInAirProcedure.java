@@ -11,7 +11,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -36,40 +38,12 @@ public class ScepterOfTheShadowsRightClickedInAirProcedure {
 			// Teleport to the block the entity is looking at, up to 12 blocks away
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a(
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
-										RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n(),
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
-										RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o(),
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
-										RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p());
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				BlockPos _tp = _hit.func_216346_c() == RayTraceResult.Type.BLOCK ? _hit.func_216350_a().func_177972_a(_hit.func_216354_b()) : _hit.func_216350_a();
+				_ent.func_70634_a(_tp.func_177958_n(), _tp.func_177956_o(), _tp.func_177952_p());
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
-											RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177958_n(),
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
-											RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o(),
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(12)), RayTraceContext.BlockMode.OUTLINE,
-											RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tp.func_177958_n(), _tp.func_177956_o(), _tp.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			{

@@ -14,7 +14,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -49,37 +51,12 @@ public class SwordOfExterminationEntitySwingsItemProcedure {
 								"/particle minecraft:squid_ink ~ ~ ~ 1.5 1.5 8 0.5 3000 force @a");
 				}
 			}
-			entity.func_70634_a((entity.field_70170_p
-					.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177958_n()),
-					(entity.field_70170_p
-							.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177956_o()),
-					(entity.field_70170_p
-							.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177952_p()));
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+			BlockPos _tp = _hit.func_216346_c() == RayTraceResult.Type.BLOCK ? _hit.func_216350_a().func_177972_a(_hit.func_216354_b()) : _hit.func_216350_a();
+			entity.func_70634_a(_tp.func_177958_n(), _tp.func_177956_o(), _tp.func_177952_p());
 			if (entity instanceof ServerPlayerEntity)
-				((ServerPlayerEntity) entity).field_71135_a
-						.func_175089_a((entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n()),
-								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
-												RayTraceContext.FluidMode.NONE, entity))
-										.func_216350_a().func_177956_o()),
-								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
-												RayTraceContext.FluidMode.NONE, entity))
-										.func_216350_a().func_177952_p()),
-								entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(_tp.func_177958_n(), _tp.func_177956_o(), _tp.func_177952_p(), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, (false), (false)));
 			if (world instanceof World) {
