@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class WhiteGlassBlock extends PaneBlock {
 	public WhiteGlassBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f)
-				.func_200948_a(1f, 10f));
+				.func_200948_a(1f, 10f).func_226896_b_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

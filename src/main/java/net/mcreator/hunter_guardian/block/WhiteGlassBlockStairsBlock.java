@@ -19,7 +19,7 @@ public class WhiteGlassBlockStairsBlock extends StairsBlock {
 	public WhiteGlassBlockStairsBlock() {
 		super(() -> Blocks.field_150350_a.func_176223_P(),
 				AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f)
-						.func_200948_a(1f, 10f));
+						.func_200948_a(1f, 10f).func_226896_b_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
