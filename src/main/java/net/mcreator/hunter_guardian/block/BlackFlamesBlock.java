@@ -56,4 +56,10 @@ public class BlackFlamesBlock extends Block {
 		super.func_176199_a(world, pos, entity);
 		RedFlamesEntityWalksOnTheBlockProcedure.execute(entity);
 	}
+
+	@Override
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+		super.func_196262_a(state, world, pos, entity);
+		RedFlamesEntityWalksOnTheBlockProcedure.execute(entity);
+	}
 }
