@@ -157,6 +157,10 @@ public class AncientDragonSpiritEntity extends MonsterEntity implements IAnimata
     String prevAnim = "empty";
     
     private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
+        if (!this.getSyncedAnimation().equals("undefined")) {
+            this.animationprocedure = this.getSyncedAnimation();
+            this.setAnimation("undefined");
+        }
         if ((!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped)
                 || (!(this.animationprocedure.equals(prevAnim)) && !this.animationprocedure.equals("empty"))) {
             if (!this.animationprocedure.equals(prevAnim)) {
