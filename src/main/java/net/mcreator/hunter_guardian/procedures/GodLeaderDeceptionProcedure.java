@@ -70,7 +70,7 @@ public class GodLeaderDeceptionProcedure {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/tp @e[name=\"God Leader\",limit=1,type=skeleton,sort=nearest] @p[distance=..1]");
+							"/tp @e[name=\"God Leader\",limit=1,type=skeleton,sort=nearest] " + entity.func_110124_au().toString());
 				}
 				if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 					((LivingEntity) entity).func_195064_c(new EffectInstance((Effect) HunterGuardianModMobEffects.ABSOLUTE_INVISIBILITY.get(), 200, 1));
