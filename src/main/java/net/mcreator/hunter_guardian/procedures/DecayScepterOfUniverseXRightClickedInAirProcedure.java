@@ -43,7 +43,7 @@ public class DecayScepterOfUniverseXRightClickedInAirProcedure {
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()),
 												Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-												"/effect give @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] slowness 2 255");
+												"/effect give @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1,name=!\"" + entity.func_200200_C_().getString() + "\"] slowness 2 255");
 			}
 		} else {
 			if (world instanceof ServerWorld) {
@@ -74,7 +74,7 @@ public class DecayScepterOfUniverseXRightClickedInAirProcedure {
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()),
 												Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-												"/effect give @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] slowness 7 255");
+												"/effect give @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1,name=!\"" + entity.func_200200_C_().getString() + "\"] slowness 7 255");
 			}
 		}
 	}

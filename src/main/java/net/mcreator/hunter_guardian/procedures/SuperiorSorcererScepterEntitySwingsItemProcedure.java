@@ -60,7 +60,7 @@ public class SuperiorSorcererScepterEntitySwingsItemProcedure {
 												.func_177952_p()),
 								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-						"/effect give @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] slowness 1 255");
+						"/effect give @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1,name=!\"" + entity.func_200200_C_().getString() + "\"] slowness 1 255");
 			}
 		} else {
 			if (world instanceof World) {

@@ -106,6 +106,7 @@ public class UltimateVanquisherSwordRightClickedInAirProcedure {
 							Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 							"/kill @e[type=wither,limit=1,distance=..6]");
+		entity.func_184211_a("hunter_guardian_wielder");
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_73046_m().func_195571_aL()
 					.func_197059_a(
@@ -127,7 +128,8 @@ public class UltimateVanquisherSwordRightClickedInAirProcedure {
 											.func_216350_a().func_177952_p()),
 							Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/effect give @e[distance=..6,limit=1,type=!minecraft:item] instant_damage 1 15 true");
+							"/effect give @e[distance=..6,limit=1,type=!minecraft:item,tag=!hunter_guardian_wielder] instant_damage 1 15 true");
+		entity.func_184197_b("hunter_guardian_wielder");
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null,
