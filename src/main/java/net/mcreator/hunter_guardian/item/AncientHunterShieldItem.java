@@ -6,17 +6,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
+import net.minecraft.item.ShieldItem;
 import net.minecraft.util.ActionResultType;
 
-public class AncientHunterShieldItem extends Item {
+public class AncientHunterShieldItem extends ShieldItem {
 	public AncientHunterShieldItem() {
 		super(new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.EPIC));
-	}
-
-	@Override
-	public UseAction func_77661_b(ItemStack itemstack) {
-		return UseAction.EAT;
 	}
 
 	@Override

@@ -4,18 +4,13 @@ import net.mcreator.hunter_guardian.init.HunterGuardianModTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
+import net.minecraft.item.ShieldItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class InevitableLeaderShieldItem extends Item {
+public class InevitableLeaderShieldItem extends ShieldItem {
 	public InevitableLeaderShieldItem() {
 		super(new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_OTHER_ENTITIES).func_200917_a(1).func_234689_a_().func_208103_a(Rarity.EPIC));
-	}
-
-	@Override
-	public UseAction func_77661_b(ItemStack itemstack) {
-		return UseAction.EAT;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -5,16 +5,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
+import net.minecraft.item.ShieldItem;
 
-public class SupremeWarriorShieldItem extends Item {
+public class SupremeWarriorShieldItem extends ShieldItem {
 	public SupremeWarriorShieldItem() {
 		super(new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.EPIC));
-	}
-
-	@Override
-	public UseAction func_77661_b(ItemStack itemstack) {
-		return UseAction.EAT;
 	}
 
 	@Override

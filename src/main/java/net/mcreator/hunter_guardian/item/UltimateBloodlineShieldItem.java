@@ -9,19 +9,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
+import net.minecraft.item.ShieldItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class UltimateBloodlineShieldItem extends Item {
+public class UltimateBloodlineShieldItem extends ShieldItem {
 	public UltimateBloodlineShieldItem() {
 		super(new Item.Properties().func_200916_a(HunterGuardianModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.COMMON));
-	}
-
-	@Override
-	public UseAction func_77661_b(ItemStack itemstack) {
-		return UseAction.EAT;
 	}
 
 	@Override
