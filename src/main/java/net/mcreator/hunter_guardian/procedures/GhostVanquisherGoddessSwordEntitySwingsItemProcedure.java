@@ -27,11 +27,11 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure {
 			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.GHOST_FLAME.get(), x, (y + 1), z, (int) 80, 0.3, 1, 0.3, 0.02);
 		// Each swing blinks the goddess up to 6 blocks along her look
 		{
-			BlockRayTraceResult _res = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(6)),
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(6)),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
-			boolean _hit = _res.func_216346_c() != RayTraceResult.Type.MISS;
-			BlockPos _bp = _hit ? _res.func_216350_a().func_177972_a(_res.func_216354_b()) : _res.func_216350_a();
-			double _ty = (_hit && _res.func_216354_b() == Direction.UP) ? _bp.func_177956_o() : _res.func_216347_e().field_72448_b - entity.func_70047_e();
+			boolean _onBlock = _hit.func_216346_c() != RayTraceResult.Type.MISS;
+			BlockPos _bp = _onBlock ? _hit.func_216350_a().func_177972_a(_hit.func_216354_b()) : _hit.func_216350_a();
+			double _ty = (_onBlock && _hit.func_216354_b() == Direction.UP) ? _bp.func_177956_o() : _hit.func_216347_e().field_72448_b - entity.func_70047_e();
 			{
 				Entity _ent = entity;
 				_ent.func_70634_a(_bp.func_177958_n() + 0.5, _ty, _bp.func_177952_p() + 0.5);

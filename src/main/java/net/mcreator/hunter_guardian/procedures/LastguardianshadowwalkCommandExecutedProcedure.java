@@ -39,10 +39,10 @@ public class LastguardianshadowwalkCommandExecutedProcedure {
 			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.DARK_FLAME.get(), x, y, z, (int) 1000, 0.5, 1, 0.5, 0.05);
 		{
 			Entity _ent = entity;
-			BlockRayTraceResult _rtr = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 					RayTraceContext.FluidMode.NONE, entity));
-			BlockPos _bp = _rtr.func_216346_c() == RayTraceResult.Type.BLOCK ? _rtr.func_216350_a().func_177972_a(_rtr.func_216354_b()) : _rtr.func_216350_a();
+			BlockPos _bp = _hit.func_216346_c() == RayTraceResult.Type.BLOCK ? _hit.func_216350_a().func_177972_a(_hit.func_216354_b()) : _hit.func_216350_a();
 			_ent.func_70634_a(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p());
 			if (_ent instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p(), _ent.field_70177_z,
