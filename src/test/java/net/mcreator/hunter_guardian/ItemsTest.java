@@ -27,6 +27,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -200,6 +201,14 @@ public class ItemsTest {
 		game.run("place minecraft:jukebox 2 64 1");
 		game.run("hold hunter_guardian:corrupted_music_disc_2_4");
 		assertTrue(has(game.run("use 2 64 1"), "jukebox at 2 64 1 plays minecraft:entity.enderman.stare"));
+	}
+
+	@Test
+	public void shieldIsRaisedWhileUsed() {
+		Main game = Main.start();
+		game.run("hold hunter_guardian:leggendary_shield_of_beginning");
+		game.player.field_71134_c.func_187250_a(game.player, game.world, game.player.func_184614_ca(), Hand.MAIN_HAND);
+		assertTrue(game.player.func_184587_cr());
 	}
 
 	@Test
