@@ -83,14 +83,16 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void anEntityInAPortalTravelsAndABrokenFrameTakesThePortalDown() {
+	public void anEntityInAPortalTravelsToTheGroundAndABrokenFrameTakesThePortalDown() {
 		Main game = Main.start();
 		RegistryKey<World> abyss = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("hunter_guardian:abyssal_dimension"));
-		game.server.addWorld(abyss);
+		for (int y = 60; y <= 70; y++)
+			game.server.addWorld(abyss).func_175656_a(new BlockPos(10, y, 0), Blocks.field_150348_b.func_176223_P());
 		frame(game.world, 10);
 		AbyssalDimensionPortalBlock.portalSpawn(game.world, new BlockPos(10, 65, 0));
 		game.run("walk 10 64 0");
 		assertSame(abyss, game.player.field_70170_p.func_234923_W_());
+		assertEquals(71.0, game.player.func_226278_cu_(), "lands on the ground, not inside it");
 		game.world.func_175655_b(new BlockPos(9, 66, 0), false);
 		for (int y = 65; y <= 67; y++)
 			assertSame(Blocks.field_150350_a, game.world.blockAt(new BlockPos(11, y, 0)));

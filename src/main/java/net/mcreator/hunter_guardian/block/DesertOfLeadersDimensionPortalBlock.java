@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -79,7 +80,10 @@ public class DesertOfLeadersDimensionPortalBlock extends NetherPortalBlock {
 			entity.changeDimension(destination, new ITeleporter() {
 				@Override
 				public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-					return repositionEntity.apply(false);
+					entity = repositionEntity.apply(false);
+					entity.func_70634_a(pos.func_177958_n() + 0.5, destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos.func_177958_n(), pos.func_177952_p()),
+							pos.func_177952_p() + 0.5);
+					return entity;
 				}
 			});
 		}
