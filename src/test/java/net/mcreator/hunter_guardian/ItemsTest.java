@@ -94,6 +94,16 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void gemOfLifeUsedFromTheOffHandUsesUpTheGemNotTheMainHandItem() {
+		Main game = Main.start();
+		game.run("hold hunter_guardian:bow_arrow");
+		game.player.func_184611_a(Hand.OFF_HAND, new ItemStack(HunterGuardianModItems.GEM_OF_LIFE.get()));
+		assertTrue(has(game.run("use"), "minecraft:item.totem.use"));
+		assertTrue(game.player.func_184586_b(Hand.OFF_HAND).func_190926_b());
+		assertEquals(HunterGuardianModItems.BOW_ARROW.get(), game.player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
 	public void swingRunsTheItemsProcedure() {
 		Main game = Main.start();
 		game.run("hold hunter_guardian:blade_of_execution");

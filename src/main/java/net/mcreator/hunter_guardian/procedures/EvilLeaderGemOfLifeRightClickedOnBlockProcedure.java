@@ -1,11 +1,13 @@
 package net.mcreator.hunter_guardian.procedures;
 
+import net.mcreator.hunter_guardian.init.HunterGuardianModItems;
 import net.mcreator.hunter_guardian.init.HunterGuardianModParticleTypes;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -37,6 +39,7 @@ public class EvilLeaderGemOfLifeRightClickedOnBlockProcedure {
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a((BasicParticleType) HunterGuardianModParticleTypes.DARK_FLAME.get(), x, (y + 1), z, (int) 300, 0.5, 1, 0.5, 0.05);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184614_ca().func_190918_g((int) 1);
+			((LivingEntity) entity).func_184586_b(((LivingEntity) entity).func_184614_ca().func_77973_b() == HunterGuardianModItems.EVIL_LEADER_GEM_OF_LIFE.get() ? Hand.MAIN_HAND : Hand.OFF_HAND)
+					.func_190918_g((int) 1);
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.hunter_guardian.procedures;
 
+import net.mcreator.hunter_guardian.init.HunterGuardianModItems;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -45,6 +47,7 @@ public class GemOfLifeRightClickedOnBlockProcedure {
 							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 					"/particle minecraft:totem_of_undying ~ ~1 ~ 0.5 1 0.5 0.5 200 force @a");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184614_ca().func_190918_g((int) 1);
+			((LivingEntity) entity).func_184586_b(((LivingEntity) entity).func_184614_ca().func_77973_b() == HunterGuardianModItems.GEM_OF_LIFE.get() ? Hand.MAIN_HAND : Hand.OFF_HAND)
+					.func_190918_g((int) 1);
 	}
 }
