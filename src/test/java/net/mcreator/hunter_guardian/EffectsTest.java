@@ -10,12 +10,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -86,16 +83,16 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void huntersRageGoesOnTheDestructionSwordOnlyAndProtectsByLevel() {
+	public void huntersRageGoesOnTheDestructionSwordOnlyAndStrikesHarderByLevel() {
 		Main game = Main.start();
 		game.run("hold hunter_guardian:blood_sword");
 		assertEquals(List.of("the enchanting table does not offer hunter_guardian:hunters_rage for hunter_guardian:blood_sword"), game.run("enchant hunter_guardian:hunters_rage"));
 		game.run("hold hunter_guardian:destruction_sword");
-		ItemStack sword = game.player.func_184614_ca();
-		assertEquals(List.of("enchanted hunter_guardian:destruction_sword with hunter_guardian:hunters_rage 1"), game.run("enchant hunter_guardian:hunters_rage"));
-		int one = EnchantmentHelper.func_77508_a(List.of(sword), DamageSource.field_76377_j);
-		game.run("enchant hunter_guardian:hunters_rage 2");
-		assertTrue(EnchantmentHelper.func_77508_a(List.of(sword), DamageSource.field_76377_j) > one);
+		game.run("summon hunter_guardian:mannequin");
+		assertTrue(game.run("hit hunter_guardian:mannequin").get(0).startsWith("damage hunter_guardian:mannequin 5000.0"));
+		assertEquals(List.of("enchanted hunter_guardian:destruction_sword with hunter_guardian:hunters_rage 2"), game.run("enchant hunter_guardian:hunters_rage 2"));
+		game.run("summon hunter_guardian:mannequin");
+		assertTrue(game.run("hit hunter_guardian:mannequin").get(0).startsWith("damage hunter_guardian:mannequin 7000.0"));
 	}
 
 	private static Effect effect(String name) {

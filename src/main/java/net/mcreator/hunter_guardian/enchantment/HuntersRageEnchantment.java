@@ -3,10 +3,10 @@ package net.mcreator.hunter_guardian.enchantment;
 import net.mcreator.hunter_guardian.init.HunterGuardianModItems;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.DamageSource;
 
 public class HuntersRageEnchantment extends Enchantment {
 	public HuntersRageEnchantment(EquipmentSlotType... slots) {
@@ -14,7 +14,7 @@ public class HuntersRageEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int func_77318_a(int level, DamageSource source) {
+	public float func_152376_a(int level, CreatureAttribute type) {
 		return level * 1000;
 	}
 

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Enchantment (with Forge's canApplyAtEnchantingTable).
 package net.minecraft.enchantment;
 
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
@@ -17,8 +17,8 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.applicableEquipmentTypes = slots;
 	}
 
-	/** calcModifierDamage: the protection this enchantment gives at that level against that damage */
-	public int func_77318_a(int level, DamageSource source) {
+	/** calcDamageByCreature: the damage this enchantment adds at that level to a hit on a creature of that kind */
+	public float func_152376_a(int level, CreatureAttribute type) {
 		return 0;
 	}
 

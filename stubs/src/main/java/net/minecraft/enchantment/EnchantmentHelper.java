@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EnchantmentHelper: reading the enchantments on stacks.
 package net.minecraft.enchantment;
 
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -16,16 +16,14 @@ public class EnchantmentHelper {
 		return tag.func_74775_l("Enchantments").func_74762_e(enchantment.getRegistryName().toString());
 	}
 
-	/** getEnchantmentModifierDamage: the protection all enchantments on the stacks give against that damage */
-	public static int func_77508_a(Iterable<ItemStack> stacks, DamageSource source) {
-		int total = 0;
-		for (ItemStack stack : stacks) {
-			if (stack.func_190926_b() || stack.func_77978_p() == null)
-				continue;
-			CompoundNBT enchantments = stack.func_77978_p().func_74775_l("Enchantments");
-			for (String id : enchantments.func_150296_c())
-				total += ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)).func_77318_a(enchantments.func_74762_e(id), source);
-		}
+	/** getModifierForCreature: the damage all enchantments on the stack add to a hit on a creature of that kind */
+	public static float func_152377_a(ItemStack stack, CreatureAttribute type) {
+		float total = 0;
+		if (stack.func_190926_b() || stack.func_77978_p() == null)
+			return total;
+		CompoundNBT enchantments = stack.func_77978_p().func_74775_l("Enchantments");
+		for (String id : enchantments.func_150296_c())
+			total += ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)).func_152376_a(enchantments.func_74762_e(id), type);
 		return total;
 	}
 }

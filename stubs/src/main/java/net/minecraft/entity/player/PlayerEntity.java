@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -63,7 +65,8 @@ public abstract class PlayerEntity extends LivingEntity {
 			else
 				multiplier *= 1.0D + m.func_111164_d();
 		}
-		float damage = (float) (base * (1.0D + added) * multiplier);
+		float damage = (float) (base * (1.0D + added) * multiplier)
+				+ EnchantmentHelper.func_152377_a(stack, target instanceof LivingEntity ? ((LivingEntity) target).func_70668_bt() : CreatureAttribute.field_223222_a_);
 		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !stack.func_190926_b()) {
 			stack.func_77961_a((LivingEntity) target, this);
 			if (stack.func_190926_b())
